@@ -1,0 +1,6 @@
+package com.taptap.sdk.core;
+
+public final class R {
+
+  private R() {}
+}

@@ -1,0 +1,5 @@
+package com.taptap.sdk.gid;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,6 @@
+package com.taptap.sdk.gid;
+
+public final class R {
+
+  private R() {}
+}

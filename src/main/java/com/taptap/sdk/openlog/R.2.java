@@ -1,0 +1,6 @@
+package com.taptap.sdk.openlog;
+
+public final class R {
+  private R() {
+  }
+}

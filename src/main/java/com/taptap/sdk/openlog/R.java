@@ -1,0 +1,6 @@
+package com.taptap.sdk.openlog;
+
+@SuppressWarnings("all")
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,5 @@
+package game.taptap.yuling;
+
+public interface CostItem {
+    boolean hasItem();
+}

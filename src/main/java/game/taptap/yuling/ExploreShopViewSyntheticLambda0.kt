@@ -1,0 +1,25 @@
+package game.taptap.yuling
+
+import android.view.View
+
+/**
+ * Click listener that forwards the menu, select bar and shop draw to the explore shop touch handler
+ */
+internal class ExploreShopViewSyntheticLambda0(touchListener: ExploreShopViewTouchListener, menu: ShowMenu, selectBar: SelectBarView, draw: ExploreShopView.ShopDraw?) :
+    View.OnClickListener {
+    private val listener: ExploreShopViewTouchListener
+    private val menu: ShowMenu
+    private val selectBar: SelectBarView
+    private val draw: ExploreShopView.ShopDraw?
+    override fun onClick(view: View) {
+        // Passes the objects captured at construction plus the clicked view. draw may be null.
+        listener.onTouchLambda0(menu, selectBar, draw, view)
+    }
+
+    init {
+        this.listener = touchListener
+        this.menu = menu
+        this.selectBar = selectBar
+        this.draw = draw
+    }
+}

@@ -1,0 +1,6 @@
+package game.taptap.yuling;
+
+public class LuckList {
+    EncodeInt probability, max;
+    EncodeInt[][] list;
+}
