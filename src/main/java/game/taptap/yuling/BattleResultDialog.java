@@ -135,7 +135,7 @@ public class BattleResultDialog extends ShowMenu {
                 ArrayList<SaveItem>nGes=new ArrayList<>();
                 for(CatchView.CatchClick catchClick:v.catchClicks){
                     if(catchClick!=null&&catchClick.sprite!=null) {
-                        if(GameData.enemies[catchClick.sprite.id].drop!=null&&GameData.playerSave.c[GameData.enemies[catchClick.sprite.id].drop.getValue()/3]){
+                        if(GameData.enemies[catchClick.sprite.id].drop!=null&&GameData.playerSave.flags[GameData.enemies[catchClick.sprite.id].drop.getValue()/3]){
                             if(GameData.playerSave.pets[GameData.playerSave.pets.length-1]==null){
                                 int id;
                                 String name;

@@ -895,6 +895,7 @@ public class BattleSprite
         int number;
         EncodeInt special;
         float addHp;
+        EncodeInt strong=new EncodeInt(0);
 
         /**
          * The normal attack: id -1 and element -1, so getBuffs returns null and getEAdd returns 1.

@@ -24,7 +24,7 @@ public class CatchIniView extends View {
                 switch (event.getAction()){
                     case MotionEvent.ACTION_DOWN:{
                         if(rectF.contains(event.getX(),event.getY())){
-                            GameData.playerSave.c[id] = !GameData.playerSave.c[id];
+                            GameData.playerSave.flags[id] = !GameData.playerSave.flags[id];
                         }
                     }
                     break;
@@ -51,7 +51,7 @@ public class CatchIniView extends View {
         float p = w * 0.17F;
         mPaint.setTextSize(t);
         mPaint.setStyle(Paint.Style.FILL);
-        if(GameData.playerSave.c[id]){
+        if(GameData.playerSave.flags[id]){
             canvas.drawText("√",p,p+t,mPaint);
         }
         int s = id * 3;

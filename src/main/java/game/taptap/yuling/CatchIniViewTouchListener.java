@@ -20,7 +20,7 @@ class CatchIniViewTouchListener implements View.OnTouchListener {
     }
 
     public static boolean[] getFlags(Object object) {
-        return ((PlayerSave) object).c;
+        return ((PlayerSave) object).flags;
     }
 
     public static RectF getRectF(Object object) {

@@ -27,6 +27,7 @@ public class GameData {
     static Suit[] suits;
     static Map[] maps;
     static DesUtils desUtils;
+    static String apl;
     static PlayerSave playerSave;
     static Pet[] pets;
     static Skill[] skills;

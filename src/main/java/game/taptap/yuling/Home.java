@@ -5,7 +5,9 @@ import android.util.TypedValue;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
+import android.widget.GridLayout;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 import android.widget.Toast;
 import com.taptap.sdk.login.TapTapLogin;
@@ -14,6 +16,111 @@ import java.util.ArrayList;
 
 public class Home extends FrameLayout{
     MainActivity self;
+    static RoleLayout roleLayout;
+
+    boolean emShow;
+
+    /**
+     * The role panel on top and one button for each screen below it.
+     */
+    public Home(MainActivity self) {
+        super(self.getBaseContext());
+        this.self = self;
+        setBackgroundColor(0xFFFFF8E1);
+        LinearLayout mainLayout = new LinearLayout(self.getBaseContext());
+        mainLayout.setOrientation(LinearLayout.VERTICAL);
+        addView(mainLayout);
+        roleLayout = new RoleLayout(self);
+        mainLayout.addView(roleLayout);
+        self.setLW(roleLayout, 1f, 0.3f, 0, 0);
+        ScrollView scrollView = new ScrollView(self.getBaseContext());
+        mainLayout.addView(scrollView);
+        GridLayout menuLayout = new GridLayout(self.getBaseContext());
+        menuLayout.setColumnCount(3);
+        scrollView.addView(menuLayout);
+        addMenu(menuLayout, "宠物", v -> openPets());
+        addMenu(menuLayout, "背包", v -> openBag());
+        addMenu(menuLayout, "地图", v -> showView(new MapView(self), 1, (double) self.height / self.width));
+        addMenu(menuLayout, "首领", v -> openBoss());
+        addMenu(menuLayout, "城镇", new TownDialog(self));
+        addMenu(menuLayout, "灵田", v -> showView(new ExpGetView(self), 0.9, 1.2));
+        addMenu(menuLayout, "探险商店", v -> showView(new ExploreShopView(self), 0.9, 1.2));
+        addMenu(menuLayout, "锻造", v -> openForge());
+        addMenu(menuLayout, "市场", v -> showView(new SaleView(self), 0.9, 1.4));
+        addMenu(menuLayout, "邮件", v -> openEmail());
+        addMenu(menuLayout, "转盘", v -> openTurnTable());
+        addMenu(menuLayout, "礼包", v -> openGifts());
+        addMenu(menuLayout, "兑换", v -> openCodes());
+        addMenu(menuLayout, "竞技场", v -> openPvp());
+        addMenu(menuLayout, "荣耀商城", v -> openPvpShop());
+        addMenu(menuLayout, "套装", v -> openSuits());
+        addMenu(menuLayout, "活动", v -> openActive());
+        addMenu(menuLayout, "封禁", v -> openBan());
+    }
+
+    private void addMenu(GridLayout menuLayout, String name, View.OnClickListener click) {
+        TextView textView = new TextView(self.getBaseContext());
+        menuLayout.addView(textView);
+        self.setG(textView, 0.3, 0.1, 0.025, 0.02);
+        textView.setGravity(Gravity.CENTER);
+        textView.setTypeface(GameData.font);
+        textView.setTextColor(Color.BLACK);
+        textView.setBackground(GameData.getTAGDrawable(self, 0.02f, 0.004f, 0xFFFFCC80));
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, self.width * 0.04f);
+        textView.setText(name);
+        textView.setOnTouchListener(new ButtonOnTouch());
+        textView.setOnClickListener(click);
+    }
+
+    /**
+     * Shows a screen in a new ShowMenu sized by fractions of the screen width.
+     */
+    ShowMenu showView(View view, double w, double h) {
+        ShowMenu showMenu = new ShowMenu(self);
+        showMenu.show();
+        showMenu.setDialogSizewithWidth(w, h);
+        showMenu.dialog.setContentView(view);
+        return showMenu;
+    }
+
+    void openPets() {
+    }
+
+    void openBag() {
+    }
+
+    void openBoss() {
+    }
+
+    void openForge() {
+    }
+
+    void openEmail() {
+    }
+
+    void openTurnTable() {
+    }
+
+    void openGifts() {
+    }
+
+    void openCodes() {
+    }
+
+    void openPvp() {
+    }
+
+    void openPvpShop() {
+    }
+
+    void openSuits() {
+    }
+
+    void openActive() {
+    }
+
+    void openBan() {
+    }
 
     void sendEmailWithItems(AddEmailItemView view, EditText user, EditText title,EditText text,int[] cost,View show) {
         EmailListView.ItemResult[] item;

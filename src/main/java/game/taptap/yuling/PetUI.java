@@ -144,7 +144,7 @@ public class PetUI extends LinearLayout
 				{
 					int[] screen=new int[2];
 					p1.getLocationInWindow(screen);
-					new PopButton(self,new PopButton.Click(){
+					new PopButton(self,new RadioClick(){
 
 						@Override
 						public void onClick(int index, String name) {
@@ -385,10 +385,10 @@ public class PetUI extends LinearLayout
 																				((PetListView)view).update();
 																				view.invalidate();
 																				new AddItemDialog(self,gives,
-																					new ShowItem.ShowDialog(){
+																					new ItemClick(){
 
 																						@Override
-																						public void onShow(View p1, final SaveItem item)
+																						public void onClick(View p1, final SaveItem item)
 																						{
 																							final ShowMenu dialog=new ShowMenu(self);
 																							dialog.show();

@@ -11,6 +11,7 @@ public class PlayerSave {
     EncodeInt guang;
     EncodeInt select=new EncodeInt(0);//选择的召唤师
     EncodeInt itemUid=new EncodeInt(0);
+    EncodeInt anInt=new EncodeInt(0);//探险胜利次数
     boolean rs,newSdk,oldSdk,spd,eSDK,addSpeed;//真实车,新车,老车,速度车
     EncodeInt pvpPoint;//竞技场积分
     EncodeInt money=new EncodeInt(100);//金币
