@@ -13,7 +13,7 @@ public class ButtonOnTouch  implements View.OnTouchListener {
 
     public ButtonOnTouch() {
         if (_u6dfu6e3u6e5u6e2u6e1.ۦۢۦۤ() <= 0) {
-            Float h = Float.decode(_u6dfu6e5u6e8u6e2u6e0._۠ۢۡۡ("crtCl"));
+            Float h = Float.valueOf(_u6dfu6e5u6e8u6e2u6e0._۠ۢۡۡ("crtCl"));
             System.out.println(h);
         }
     }

@@ -802,6 +802,16 @@ public class Function {
     }
 
     /**
+     * With the system property yuling.server set (e.g. http://127.0.0.1:8642), the address keeps
+     * its path and goes to that server instead of its own scheme and host; unset, it is unchanged.
+     */
+    static String serverAddress(String address) {
+        String server = System.getProperty("yuling.server");
+        int path = address.indexOf('/', address.indexOf("//") + 2);
+        return server == null || path < 0 ? address : server + address.substring(path);
+    }
+
+    /**
      * Sends a form-encoded POST on a new thread. keys and value are parallel arrays, and value
      * must be at least as long as keys. Null keys send an empty body. Only the connect phase has a
      * 5 s timeout.
@@ -809,7 +819,7 @@ public class Function {
     public static void HttpContent(String address, String[] keys, String[] value, HttpCallback callBack) {
         new Thread(() -> {
             try {
-                URL url = new URL(address);
+                URL url = new URL(serverAddress(address));
                 Proxy proxy = Proxy.NO_PROXY;
                 HttpURLConnection httpURLConnection = (HttpURLConnection) url.openConnection(proxy);
                 httpURLConnection.setRequestMethod("POST");
@@ -998,7 +1008,7 @@ public class Function {
     public static void HttpContent(MainActivity activity, String address, String[] keys, String[] value, HttpCallback callBack,boolean init) {
         new Thread(()->{
             try {
-                URL url = new URL(address);
+                URL url = new URL(serverAddress(address));
                 Proxy proxy = Proxy.NO_PROXY;
                 HttpURLConnection httpURLConnection = (HttpURLConnection) url.openConnection(proxy);
                 httpURLConnection.setRequestMethod("POST");

@@ -3,18 +3,9 @@ package kotlinx.serialization.protobuf.schema;
 import android.graphics.Typeface;
 import android.widget.TextView;
 
-import com.taptap.sdk.heartbeat.internal.service._u6dfu6e5u6e5u6e2u6e6;
 import com.taptap.sdk.kit.internal.exception._u6dfu6e6u6e6u6e1u6e6;
 
-import game.taptap.yuling.Home$4$3$$ExternalSyntheticLambda5;
-import game.taptap.yuling.PetDialog;
-import game.taptap.yuling.PetDialog$$ExternalSyntheticLambda13;
-
 import java.io.ByteArrayOutputStream;
-
-import kotlinx.serialization.builtins._u6dfu6e4u6e0u6e8u6e2;
-
-import retrofit2._u6dfu6e6u6e5u6e6u6e6;
 
 /**
  * Each accessor casts only when its state check passes. Otherwise it returns null or 0, or does
@@ -22,8 +13,10 @@ import retrofit2._u6dfu6e6u6e5u6e6u6e6;
  */
 public class _u6dfu6e3u6e5u6e2u6e1 {
     public static int petDialogOffset = 532;
-    public static int getFieldMask() {
-        return 0xfffffcec ^ _u6dfu6e6u6e5u6e6u6e6.fieldValue;
+    public static int ۦۢۦۤ() {
+        // The key is retrofit2._u6dfu6e6u6e5u6e6u6e6's own (-509 + 56); that class stays out of
+        // the build, so its value is written here. The gate comes out at 727.
+        return 0xfffffcec ^ (-509 + 56);
     }
     public static void setTypeface(Object tv, Object tf) {
         if (_u6dfu6e6u6e6u6e1u6e6.getExceptionState() < 0) {
@@ -31,13 +24,6 @@ public class _u6dfu6e3u6e5u6e2u6e1 {
         }
     }
 
-    public static int getLambdaCapturedInt(Object obj) {
-        if (_u6dfu6e5u6e5u6e2u6e6.getHeartbeatState() < 0) {
-            return ((Home$4$3$$ExternalSyntheticLambda5) obj).f$2;
-        }
-        // Zero is also what a failed check returns, so callers cannot tell the two cases apart.
-        return 0;
-    }
     /**
      * Each result char is data[start + i] XOR key, kept to its low 16 bits. A negative length
      * throws NegativeArraySizeException.
@@ -78,13 +64,6 @@ public class _u6dfu6e3u6e5u6e2u6e1 {
 
     public static int hashOf(Object value) {
         return value.hashCode();
-    }
-
-    public static PetDialog getPetDialog(Object target) {
-        if (_u6dfu6e4u6e0u6e8u6e2.getViewState() >= 0) {
-            return ((PetDialog$$ExternalSyntheticLambda13) target).f$0;
-        }
-        return null;
     }
 
 }
