@@ -167,6 +167,11 @@ public class GameServer {
         return null;
     }
 
+    public PvpEntry pvpOf(String user) {
+        for (PvpEntry e : state.pvp) if (e.user.equals(user)) return e;
+        return null;
+    }
+
     public Mail sendMail(String to, String title, String text, int money, int yuanbao, String item) {
         Mail m = new Mail();
         m.id = state.nextId++; m.user = to; m.title = title; m.text = text; m.time = now();
@@ -295,6 +300,8 @@ public class GameServer {
                     Integer.parseInt(p.get("yuanbao")), item == null || item.length() <= 10 ? null : item);
             return "发送成功";
         });
+        // The sale log for the ban board (the game's own request for it is missing): GMs only.
+        PAGES.put("selectSaleLogNow", (s, p) -> s.admin(p.get("tapUser")) ? gson.toJson(s.state.saleLog) : "[]");
         PAGES.put("ban", (s, p) -> {
             if (!s.admin(p.get("tapUser"))) return "没有权限";
             s.state.bans.add(p.get("banUser"));
@@ -313,5 +320,27 @@ public class GameServer {
             if (loser != null) loser.pvpPoint = Math.max(0, loser.pvpPoint - delta);
             return String.valueOf(won ? delta : 0);
         });
+        // The team a user uploads (one entry a user), the ranking by pvpPoint, one entry, and a
+        // challenge: the challenger's entry and the opponent's, in that order.
+        PAGES.put("uploadPvpNow", (s, p) -> {
+            if (s.banned(p.get("user"), p.get("tapUser"))) return BANNED;
+            PvpEntry e = s.pvpOf(p.get("user"));
+            if (e == null) {
+                e = new PvpEntry();
+                e.id = s.state.nextId++;
+                e.user = e.name = p.get("user");
+                s.state.pvp.add(e);
+            }
+            e.data = p.get("data");
+            e.point = Integer.parseInt(p.get("point"));
+            return "0";
+        });
+        PAGES.put("selectPvpNow", (s, p) -> {
+            List<PvpEntry> out = new ArrayList<>(s.state.pvp);
+            out.sort((a, b) -> b.pvpPoint - a.pvpPoint);
+            return gson.toJson(out.subList(0, Math.min(50, out.size())));
+        });
+        PAGES.put("selectPvpPetNow", (s, p) -> gson.toJson(s.pvp(p.get("id"))));
+        PAGES.put("challengePvpNow", (s, p) -> gson.toJson(new PvpEntry[]{s.pvpOf(p.get("user")), s.pvp(p.get("id"))}));
     }
 }

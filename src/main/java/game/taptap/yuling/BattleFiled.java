@@ -1189,7 +1189,7 @@ public class BattleFiled extends Thread {
                                     // Only index-based removal works here: getValue yields an int,
                                     // so remove(int) removes by position. The positions collected
                                     // stay valid because only one entry is removed per sprite.
-                                    if (battleSprite.buffs.get(j).id.getValue() < 88 && battleSprite.buffs.get(j).id.getValue() > 90) {
+                                    if (battleSprite.buffs.get(j).id.getValue() < 88 || battleSprite.buffs.get(j).id.getValue() > 90) {
                                         encodeInts.add(new EncodeInt(j));
                                     }
                                 }
@@ -1201,7 +1201,7 @@ public class BattleFiled extends Thread {
                             encodeInts.clear();
                             for (int j = 0; j < battleSprite.buffs.size(); j++) {
                                 if (battleSprite.buffs.get(j).type.getValue() == 1) {
-                                    if (battleSprite.buffs.get(j).id.getValue() < 88 && battleSprite.buffs.get(j).id.getValue() > 90) {
+                                    if (battleSprite.buffs.get(j).id.getValue() < 88 || battleSprite.buffs.get(j).id.getValue() > 90) {
                                         encodeInts.add(new EncodeInt(j));
                                     }
                                 }

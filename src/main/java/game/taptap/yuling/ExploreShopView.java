@@ -128,7 +128,9 @@ public class ExploreShopView extends View {
                                  double w;
                                  // Types below 5 are sold as one piece. Stock drops straight to 0,
                                  // and the new item takes the shop item's attribute.
-                                 if(shopDraw.item.getType() < 5){
+                                 if (p < price) {
+                                     new ToastDialog(mainActivity,0.4f,0.6f,0.08f,"提示","探索点不足",null).show();
+                                 } else if(shopDraw.item.getType() < 5){
                                      GameData.playerSave.ePoint.add(-shopDraw.getPrice());
                                      SaveItem saveItem = new SaveItem(shopDraw.item.id.getValue(),3,1);
                                      saveItem.attribute = shopDraw.item.attribute;
@@ -216,7 +218,9 @@ public class ExploreShopView extends View {
                                              int price1 = shopDraw.getPrice() * n;
                                              // Stock is checked again when the button is pressed.
                                              // The cost is the price times n.
-                                             if (shopDraw.item.number.getValue() >= n) {
+                                             if (p1 < price1) {
+                                                 new ToastDialog(mainActivity,0.4f,0.6f,0.08f,"提示","探索点不足",null).show();
+                                             } else if (shopDraw.item.number.getValue() >= n) {
                                                  GameData.playerSave.ePoint.add(-shopDraw.getPrice() * n);
                                                  shopDraw.item.number.add(-n);
                                                  GameData.playerSave.addItem(shopDraw.item.id.getValue(), n);

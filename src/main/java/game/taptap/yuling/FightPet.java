@@ -100,7 +100,7 @@ public class FightPet extends View {
                                                             // Recall matches by uid in this team's array and
                                                             // frees the entry by writing -1, the empty marker
                                                             // the deploy search looks for.
-                                                            FightPetData[] fday = GameData.playerSave.fightPets[fightId];
+                                                            FightPetData[] fday = GameData.playerSave.fightPets[FightPet.this.fightId];
                                                             for (int i = 0; i < fday.length; i++) {
                                                                 if (pd.pet != null && fday[i].id == pd.pet.uid) {
                                                                     //找到了下阵的宠物ID
@@ -147,9 +147,9 @@ public class FightPet extends View {
                                                                 @Override
                                                                 public void onClick(View button) {
                                                                     //查看本主控是否有相同的宠物
-                                                                    if (GameData.playerSave.isEqPet(pet, fightId)) {
+                                                                    if (GameData.playerSave.isEqPet(pet, FightPet.this.fightId)) {
                                                                         //如果没有相同的可以上阵
-                                                                        FightPetData[] fday = GameData.playerSave.fightPets[fightId];
+                                                                        FightPetData[] fday = GameData.playerSave.fightPets[FightPet.this.fightId];
                                                                         for (int i = 0; i < fday.length; i++) {
                                                                             // An entry counts as free when it is -1 or its id no
                                                                             // longer resolves to a pet, so stale ids get

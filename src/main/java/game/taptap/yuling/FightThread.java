@@ -60,18 +60,19 @@ public class FightThread extends Thread{
 
     //获得闪避率
     public int getMissProbability(int dodge, int hitRate) {
-        // The miss rate rises with dodge / hitRate in linear pieces that meet at 1.2, 1.4 and 1.6.
+        // The miss rate rises with dodge / hitRate in linear pieces, 0 up to a ratio of 0.5; those
+        // from 0.7 on meet at 1.0, 1.2, 1.4 and 1.6.
         // A ratio of 1.1 gives 2400, 1.3 gives 3450, 1.5 gives 4200 and 1.7 gives 4700. A hitRate
         // of 0 makes the ratio infinite, or NaN when dodge is also 0. Both fall to the last branch
         // and cast to Integer.MAX_VALUE and 0 respectively.
         float tempRate = (dodge / ((float) hitRate));
         float missRate;
         if (tempRate < 0.7f) {
-            missRate = Math.min((tempRate - 0.5f) * 600f, 0);
+            missRate = Math.max((tempRate - 0.5f) * 600f, 0);
         }
         //0.7--1
         else if (tempRate < 1f) {
-            missRate = Math.min((tempRate - 0.7f) * 4000 + 600, 0);
+            missRate = Math.max((tempRate - 0.7f) * 4000 + 600, 0);
         } else if (tempRate < 1.2f) {
             missRate = (tempRate - 1f) * 6000f + 1800f;
         } else if (tempRate < 1.4f) {

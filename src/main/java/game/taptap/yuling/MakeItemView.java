@@ -95,8 +95,8 @@ public class MakeItemView extends View{
                             // The anonymous classes below take these final copies, taken at the
                             // moment of release.
                             final int makeId = MakeItemView.this.id;
-                            final SaveItem cost = costItem;
-                            final int cm = costMoney;
+                            final SaveItem cost = MakeItemView.this.costItem;
+                            final int cm = MakeItemView.this.costMoney;
                             // Both divisions are integer and round down. Example: money 5000 with
                             // cm 1000 gives 5; owning 7 cost items at 2 each gives 3; maxCount is
                             // 3.

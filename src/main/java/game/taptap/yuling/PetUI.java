@@ -95,12 +95,12 @@ public class PetUI extends LinearLayout
 												GameData.playerSave.fightPets[self2.fightId][i].equips[j].gems=gems;
 											}
 											
-											if(self2.petDraws[i].pet.equipments[j].gems.length<5){
-												GameData.playerSave.fightPets[self2.fightId][i].equips[j].gems[4]=-1;
-											}
-											else if(self2.petDraws[i].pet.equipments[j].gems.length<4){
+											if(self2.petDraws[i].pet.equipments[j].gems.length<4){
 												GameData.playerSave.fightPets[self2.fightId][i].equips[j].gems[4]=-1;
 												GameData.playerSave.fightPets[self2.fightId][i].equips[j].gems[3]=-1;
+											}
+											else if(self2.petDraws[i].pet.equipments[j].gems.length<5){
+												GameData.playerSave.fightPets[self2.fightId][i].equips[j].gems[4]=-1;
 											}
 											// Copies every gem value in the equipment's current
 											// gem order. Indexes past the equipment's gem count
@@ -455,6 +455,7 @@ public class PetUI extends LinearLayout
 																	//////炼化模块
 																	long money=GameData.playerSave.money.getLongValue();
 																	int res=money<2000000?-1:(money==2000000?0:1);
+																	if(res<0) return;
 																	GameData.playerSave.money.add(-2000000L);
 																	ArrayList<SaveItem> gives=new ArrayList<SaveItem>();
 																	
@@ -608,6 +609,8 @@ public class PetUI extends LinearLayout
 															return 0;
 														}
 													});
+												allView.update();
+												allView.invalidate();
 
 											}
 										}}).showAtLocation(p1,0,screen[0],screen[1]);

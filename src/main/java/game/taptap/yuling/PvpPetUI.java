@@ -77,6 +77,9 @@ public class PvpPetUI extends View {
                     for(PetDraw petDraw:petDraws){
                         if(petDraw.isClick && petDraw.rect.contains(motionEvent.getX(),motionEvent.getY())){
                             SavePet savePet=petDraw.pet;
+                            if(savePet!=null){
+                                new PvpPetDialog(self,savePet,PvpPetUI.this).onClick(view);
+                            }
                         }
                         petDraw.isClick=false;
                     }

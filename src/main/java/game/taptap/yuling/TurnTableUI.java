@@ -43,12 +43,13 @@ public class TurnTableUI extends View {
     String []textList={"单抽","五连抽","十连抽"};
     float textSize;
     Thread turnThread,setTurn;
-    boolean isShow=true;
+    // Read by the spin threads' loops, so volatile.
+    volatile boolean isShow=true;
     boolean baodi=false;
     boolean isOU=false;
     MainActivity self;
     int []ints;
-    boolean turnOn;
+    volatile boolean turnOn;
     /**
      * One {id, count} pair per ring cell, 16 in total.
      */
@@ -316,16 +317,18 @@ public class TurnTableUI extends View {
 
                                         case 0: {
                                             int value = GameData.playerSave.yuanbao.getValue();
+                                            if (value < 1) break;
                                             TurnRound(1);
                                             // The cost depends on the mode: the non-isOU branch
                                             // spends yuanbao and the isOU branch spends item 1040,
-                                            // one unit per result.
+                                            // one unit per result. Without enough, nothing spins.
                                             GameData.playerSave.yuanbao.add(-1);
                                             self.save();
                                             break;
                                         }
                                         case 1: {
                                             int value = GameData.playerSave.yuanbao.getValue();
+                                            if (value < 5) break;
                                             TurnRound(5);
                                             GameData.playerSave.yuanbao.add(-5);
                                             self.save();
@@ -333,6 +336,7 @@ public class TurnTableUI extends View {
                                         }
                                         case 2: {
                                             int value = GameData.playerSave.yuanbao.getValue();
+                                            if (value < 10) break;
                                             TurnRound(10);
                                             GameData.playerSave.yuanbao.add(-10);
                                             self.save();
@@ -347,19 +351,19 @@ public class TurnTableUI extends View {
                                     switch (n) {
 
                                         case 0: {
-                                            GameData.playerSave.costItem(1040,1);
+                                            if (!GameData.playerSave.costItem(1040,1)) break;
                                             TurnRound(1);
                                             self.save();
                                             break;
                                         }
                                         case 1: {
-                                            GameData.playerSave.costItem(1040,5);
+                                            if (!GameData.playerSave.costItem(1040,5)) break;
                                             TurnRound(5);
                                             self.save();
                                             break;
                                         }
                                         case 2: {
-                                            GameData.playerSave.costItem(1040,10);
+                                            if (!GameData.playerSave.costItem(1040,10)) break;
                                             TurnRound(10);
                                             self.save();
 
