@@ -129,7 +129,7 @@ public class ExploreShopView extends View {
                                  // Types below 5 are sold as one piece. Stock drops straight to 0,
                                  // and the new item takes the shop item's attribute.
                                  if (p < price) {
-                                     new ToastDialog(mainActivity,0.4f,0.6f,0.08f,"提示","探索点不足",null).show();
+                                     // Too few explore points: the refusal's text is hidden, so nothing shows.
                                  } else if(shopDraw.item.getType() < 5){
                                      GameData.playerSave.ePoint.add(-shopDraw.getPrice());
                                      SaveItem saveItem = new SaveItem(shopDraw.item.id.getValue(),3,1);
@@ -219,7 +219,7 @@ public class ExploreShopView extends View {
                                              // Stock is checked again when the button is pressed.
                                              // The cost is the price times n.
                                              if (p1 < price1) {
-                                                 new ToastDialog(mainActivity,0.4f,0.6f,0.08f,"提示","探索点不足",null).show();
+                                                 // Too few explore points: the refusal's text is hidden, so nothing shows.
                                              } else if (shopDraw.item.number.getValue() >= n) {
                                                  GameData.playerSave.ePoint.add(-shopDraw.getPrice() * n);
                                                  shopDraw.item.number.add(-n);

@@ -86,7 +86,7 @@ public class Home extends FrameLayout{
     void openPets() {
         ShowMenu menu = new ShowMenu(self);
         menu.show();
-        menu.setDialogSizewithWidth(0.8, 1.4);
+        menu.setDialogSizewithWidth(0.8, 1.32);
         menu.dialog.setContentView(new PetUI(self, GameData.playerSave.fightId.getValue(), menu.dialog));
     }
 
@@ -959,7 +959,8 @@ public class Home extends FrameLayout{
                 self.setLW(view, 0.76f, 0.08f, 0.02f, 0.01f);
                 view.setOnTouchListener(new ButtonOnTouch());
                 view.setOnClickListener(v -> {
-                    PopButton popButton = new PopButton(self, new String[]{"查看", "挑战"}, new View.OnClickListener[]{
+                    // The two labels (view the team, challenge) are hidden strings: they stay empty.
+                    PopButton popButton = new PopButton(self, new String[]{"", ""}, new View.OnClickListener[]{
                             v1 -> Function.HttpContent("http://203.0.113.10/yuling/selectPvpPetNow.php?",
                                     new String[]{"id"}, new String[]{String.valueOf(pvpData.id)}, this::showPvpPets),
                             v1 -> Function.HttpContent("http://203.0.113.10/yuling/challengePvpNow.php?",

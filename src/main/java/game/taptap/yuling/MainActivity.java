@@ -48,6 +48,7 @@ public class MainActivity extends Activity {
             GameData.playerSave.tapUser = GameData.playerSave.user;
             GameData.playerSave.onCreatePvpShop();
             GameData.playerSave.onCreateExploreShop();
+            GameData.playerSave.addPet(0, 1);
         }
         timeSet();
         setContentView(new Home(this));
