@@ -42,8 +42,8 @@ import org.robolectric.shadows.ShadowToast;
  * one a line, printing what each step shows. Runs only when -Dscript is given:
  * mvn -q test -Dtest=PlayScript -Dscript=examples/start.txt [-Duser=player1] [-Dstate=target/play/server.json]
  * Steps: tap TEXT | tapat X Y | type TEXT | back | wait [MS] | texts | shot FILE.png | # comment.
- * Every step acts on the top window (the latest dialog or popup, else the activity); tapat takes pixels
- * in that window, as its shot (saved under target/play/) shows them.
+ * Every step acts on the top window (the latest dialog or popup, else the activity); tapat takes screen
+ * pixels and goes to the topmost shown window that holds the point.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w360dp-h640dp-xhdpi")
@@ -100,7 +100,20 @@ public class PlayScript {
             case "tap": tap(root, arg); break;
             case "tapat": {
                 String[] xy = arg.split("\\s+");
-                touch(root, Float.parseFloat(xy[0]), Float.parseFloat(xy[1]));
+                float x = Float.parseFloat(xy[0]), y = Float.parseFloat(xy[1]);
+                View at = root;
+                int[] o = new int[2];
+                List<View> roots = WindowManagerGlobal.getInstance().getWindowViews();
+                for (int i = roots.size() - 1; i >= 0; i--) {
+                    View r = roots.get(i);
+                    r.getLocationOnScreen(o);
+                    if (r.isShown() && x >= o[0] && y >= o[1] && x < o[0] + r.getWidth() && y < o[1] + r.getHeight()) {
+                        at = r;
+                        break;
+                    }
+                }
+                at.getLocationOnScreen(o);
+                touch(at, x - o[0], y - o[1]);
                 break;
             }
             case "type": {
@@ -130,7 +143,9 @@ public class PlayScript {
                 try (OutputStream o = new FileOutputStream(out)) {
                     bmp.compress(Bitmap.CompressFormat.PNG, 100, o);
                 }
-                System.out.println("  saved " + out.getPath() + " (" + bmp.getWidth() + "x" + bmp.getHeight() + ")");
+                int[] o = new int[2];
+                root.getLocationOnScreen(o);
+                System.out.println("  saved " + out.getPath() + " (" + bmp.getWidth() + "x" + bmp.getHeight() + " at " + o[0] + "," + o[1] + ")");
                 return;
             }
             default: throw new IllegalArgumentException("unknown step: " + w[0]);
@@ -213,12 +228,21 @@ public class PlayScript {
         up.recycle();
     }
 
-    /** Advances the main looper and real time together, in steps, so background threads can post back. */
+    /** One small canvas that every frame is drawn into. */
+    private static final Canvas FRAME = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
+
+    /**
+     * Advances the main looper and real time together, in steps, so background threads can post back,
+     * and draws the shown windows each step into FRAME: a battle moves on only as its view is drawn.
+     */
     private static void settle(long ms) throws InterruptedException {
         ShadowLooper.idleMainLooper();
-        for (long t = 0; t < ms; t += 100) {
-            Thread.sleep(Math.min(100, ms - t));
-            ShadowLooper.idleMainLooper(Math.min(100, ms - t), TimeUnit.MILLISECONDS);
+        for (long t = 0; t < ms; t += 20) {
+            Thread.sleep(Math.min(20, ms - t));
+            ShadowLooper.idleMainLooper(Math.min(20, ms - t), TimeUnit.MILLISECONDS);
+            for (View root : WindowManagerGlobal.getInstance().getWindowViews()) {
+                if (root.isShown()) root.draw(FRAME);
+            }
         }
     }
 
