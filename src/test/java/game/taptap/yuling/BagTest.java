@@ -5,52 +5,21 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
-import android.view.ViewGroup;
-
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 public class BagTest extends GameTestBase {
 
-    /** The first view of the given class in the top window. */
-    static <T extends View> T findView(View view, Class<T> type) {
-        if (type.isInstance(view)) return type.cast(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = findView(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    /** A finger pressed and lifted at (x, y) of a canvas-drawn view. */
-    static void touch(View view, float x, float y) {
-        long now = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
-        idle();
-    }
-
     /** Opens the bag and taps the first item tile shown. */
     void openFirstItem() {
         tap("背包");
-        ItemListUI list = findView(topWindow(), ItemListUI.class);
+        ItemListUI list = view(ItemListUI.class);
         touch(list, list.margin + list.size / 2, list.margin + list.size / 2);
     }
 
     /** The gem recipe the synthesis tests rest on: 3 攻防宝石 make 1 金龙之魂宝石. */
     static void gemRecipe() {
         GameData.items[251].syn = new EncodeInt[]{new EncodeInt(260), new EncodeInt(3)};
-    }
-
-    static int count(int id) {
-        return GameData.playerSave.getItemNum(id);
     }
 
     static Home home() {
@@ -69,11 +38,10 @@ public class BagTest extends GameTestBase {
         GameData.playerSave.addItem(251, 1);
         GameData.playerSave.addItem(204, 1);
         tap("背包");
-        ItemListUI list = findView(topWindow(), ItemListUI.class);
+        ItemListUI list = view(ItemListUI.class);
         assertEquals(3, list.itemDraws.size());
-        RadioGroup tabs = findView(topWindow(), RadioGroup.class);
-        tabs.draw(new Canvas(Bitmap.createBitmap(tabs.getWidth(), tabs.getHeight(), Bitmap.Config.ARGB_8888)));
-        touch(tabs, tabs.rectFS[4].centerX(), tabs.rectFS[4].centerY());
+        RadioGroup tabs = drawn(view(RadioGroup.class));
+        touch(tabs, tabs.rectFS[4]);
         assertEquals(1, list.itemDraws.size());
         assertEquals(251, list.itemDraws.get(0).item.id.getValue());
     }
@@ -96,7 +64,7 @@ public class BagTest extends GameTestBase {
         start("bag-syn");
         GameData.playerSave.addItem(204, 7);
         openFirstItem();
-        findView(topWindow(), SelectBarView.class).setNumber(7);
+        view(SelectBarView.class).setNumber(7);
         tap("合成");
         tap("合成");
         assertEquals(1, count(204));
@@ -153,7 +121,7 @@ public class BagTest extends GameTestBase {
         for (SaveItem item : new SaveItem[]{plain, strong, locked, blue}) GameData.playerSave.addEquipment(item);
         tap("背包");
         tap("一键分解");
-        findView(topWindow(), GCTextView.class).performClick();
+        view(GCTextView.class).performClick();
         tap("分解");
         assertEquals(2, GameData.playerSave.items.stream().filter(i -> i.getType() < 5).count());
         assertTrue(GameData.playerSave.items.contains(locked));
@@ -170,9 +138,9 @@ public class BagTest extends GameTestBase {
         GameData.playerSave.addItem(232, 2);
         openFirstItem();
         tap("使用");
-        SelectPetListView pets = findView(topWindow(), SelectPetListView.class);
+        SelectPetListView pets = view(SelectPetListView.class);
         // The starting pet comes first; the pet added here is second.
-        touch(pets, pets.selectPetDraws[1].rect.centerX(), pets.selectPetDraws[1].rect.centerY());
+        touch(pets, pets.selectPetDraws[1].rect);
         tap("使用");
         restart();
         assertEquals(1, count(232));
@@ -186,7 +154,7 @@ public class BagTest extends GameTestBase {
         GameData.playerSave.addItem(204, 5);
         long money = GameData.playerSave.money.getLongValue();
         openFirstItem();
-        findView(topWindow(), SelectBarView.class).setNumber(3);
+        view(SelectBarView.class).setNumber(3);
         tap("出售");
         restart();
         assertEquals(2, count(204));
@@ -216,7 +184,7 @@ public class BagTest extends GameTestBase {
         openFirstItem();
         tap("合成");
         assertEquals("选择数量不足", ShadowToast.getTextOfLatestToast());
-        findView(topWindow(), SelectBarView.class).setNumber(2);
+        view(SelectBarView.class).setNumber(2);
         tap("合成");
         assertEquals("选择数量不足", ShadowToast.getTextOfLatestToast());
         assertEquals(2, count(204));

@@ -6,15 +6,9 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.RectF;
-import android.os.SystemClock;
-import android.view.KeyEvent;
-import android.view.MotionEvent;
-import android.view.View;
-import android.view.ViewGroup;
 
 import game.server.GameServer;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -25,18 +19,10 @@ import java.io.File;
  * (ban.php), and what a banned user then meets in the market. Runs against the game-server stand-in.
  */
 public class BanTest extends GameTestBase {
-    GameServer server;
-
     @Before
-    public void startServer() throws Exception {
-        server = GameServer.start(0, File.createTempFile("server", ".json"));
-        System.setProperty("yuling.server", "http://127.0.0.1:" + server.port());
+    public void startServerWithGm() throws Exception {
+        startServer();
         server.state.admins.add("gm");
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
     }
 
     /** A sale-log row as the server keeps it: user bought item id (attribute JSON) with money. */
@@ -54,44 +40,13 @@ public class BanTest extends GameTestBase {
         return row;
     }
 
-    @SuppressWarnings("unchecked")
-    static <T extends View> T view(View root, Class<T> type) {
-        if (type.isInstance(root)) {
-            return (T) root;
-        }
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            T found = view(((ViewGroup) root).getChildAt(i), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     /** Home → 封禁, until the board built from the server's reply is shown (and drawn). */
     static BanView openBoard() throws InterruptedException {
         tap("封禁");
-        waitFor(() -> view(topWindow(), BanView.class) != null, 5000);
-        BanView board = view(topWindow(), BanView.class);
+        waitFor(() -> find(topWindow(), BanView.class) != null, 5000);
+        BanView board = view(BanView.class);
         board.draw(new Canvas(Bitmap.createBitmap(800, Math.max(board.height, 1), Bitmap.Config.ARGB_8888)));
         return board;
-    }
-
-    /** A finger pressed and lifted at the centre of r. */
-    static void touch(View v, RectF r) {
-        long t = SystemClock.uptimeMillis();
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, r.centerX(), r.centerY(), 0));
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, r.centerX(), r.centerY(), 0));
-        idle();
-    }
-
-    static boolean shows(String text) {
-        try {
-            find(text);
-            return true;
-        } catch (AssertionError e) {
-            return false;
-        }
     }
 
     @Test
@@ -111,7 +66,7 @@ public class BanTest extends GameTestBase {
         GameData.playerSave.addItem(331, 1);
         tap("市场");
         tap("我的寄售");
-        SendListView list = view(topWindow(), SendListView.class);
+        SendListView list = view(SendListView.class);
         touch(list, list.itemDraws.stream().filter(d -> d.item.id.getValue() == 331).findFirst().get().rectF);
         tap("寄售");
         waitFor(() -> shows(GameServer.BANNED), 5000);
@@ -127,9 +82,7 @@ public class BanTest extends GameTestBase {
         server.state.admins.set(0, "someoneElse");
         start("gm");
         assertEquals(0, openBoard().banDraws.size());
-        topWindow().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        topWindow().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-        idle();
+        back();
 
         server.state.admins.add("gm");
         BanView board = openBoard();

@@ -7,21 +7,12 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.RectF;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.view.WindowManagerGlobal;
 
 import org.junit.After;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.List;
 import java.util.Random;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 /**
  * Map, boss and town battles, catching and the spirit fields, played through Home's buttons;
@@ -30,16 +21,8 @@ import java.util.function.BooleanSupplier;
 public class BattleTest extends GameTestBase {
 
     @After
-    public void stopBattles() {
+    public void resetRandom() {
         Function.random = new Random();
-        List<View> roots = WindowManagerGlobal.getInstance().getWindowViews();
-        for (View root : roots) {
-            BattleUI ui = find(root, BattleUI.class);
-            if (ui != null) {
-                ui.battleFiled.isFinish = true;
-                ui.battleFiled.fightThread.isRun = false;
-            }
-        }
     }
 
     /**
@@ -53,57 +36,6 @@ public class BattleTest extends GameTestBase {
 
     static long pets() {
         return java.util.Arrays.stream(GameData.playerSave.pets).filter(java.util.Objects::nonNull).count();
-    }
-
-    static void touch(View view, float x, float y) {
-        long now = SystemClock.uptimeMillis();
-        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
-        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0);
-        view.dispatchTouchEvent(down);
-        view.dispatchTouchEvent(up);
-        idle();
-    }
-
-    @SuppressWarnings("unchecked")
-    static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view) && view.isShown()) {
-            return (T) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    static <T extends View> T shown(Class<T> type) {
-        List<View> roots = WindowManagerGlobal.getInstance().getWindowViews();
-        for (int i = roots.size() - 1; i >= 0; i--) {
-            T found = find(roots.get(i), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    /** Lets the game run as on screen: real time for its threads, looper time and frames. */
-    static void play(BooleanSupplier done, long millis) throws InterruptedException {
-        long end = System.currentTimeMillis() + millis;
-        Canvas canvas = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
-            for (View root : WindowManagerGlobal.getInstance().getWindowViews()) {
-                if (root.isShown()) {
-                    root.draw(canvas);
-                }
-            }
-        }
     }
 
     /** A Random whose every draw is the given value, so Function.probability is decided. */
@@ -133,10 +65,10 @@ public class BattleTest extends GameTestBase {
         BattleUI ui = shown(BattleUI.class);
         assertNotNull("battle screen", ui);
         if (!GameData.playerSave.isAuto) {
-            touch(ui, ui.autoRect.centerX(), ui.autoRect.centerY());
+            touch(ui, ui.autoRect);
         }
         if (!GameData.playerSave.addSpeed) {
-            touch(ui, ui.speedRect.centerX(), ui.speedRect.centerY());
+            touch(ui, ui.speedRect);
         }
         assertTrue(GameData.playerSave.isAuto && GameData.playerSave.addSpeed);
         BattleFiled battle = ui.battleFiled;
@@ -164,13 +96,13 @@ public class BattleTest extends GameTestBase {
         tap("地图");
         MapView map = shown(MapView.class);
         play(() -> map.mapClicks.get(0).rect.width() > 0, 2000);
-        touch(map, map.moveRectList[3].centerX(), map.moveRectList[3].centerY());
+        touch(map, map.moveRectList[3]);
         assertEquals(1, GameData.playerSave.mapID[1].getValue());
         assertEquals("探索密林", map.mapClicks.get(0).event.text);
-        touch(map, map.moveRectList[2].centerX(), map.moveRectList[2].centerY());
+        touch(map, map.moveRectList[2]);
         assertEquals(0, GameData.playerSave.mapID[1].getValue());
         play(() -> map.mapClicks.get(0).rect.width() > 0, 2000);
-        touch(map, map.mapClicks.get(0).rect.centerX(), map.mapClicks.get(0).rect.centerY());
+        touch(map, map.mapClicks.get(0).rect);
         play(() -> shown(DpsView.class) != null, 10000);
         shown(DpsView.class).performClick();
         assertNotNull("DPS data window", shown(DpsDataView.class));
@@ -192,7 +124,7 @@ public class BattleTest extends GameTestBase {
         tap("地图");
         MapView map = shown(MapView.class);
         play(() -> map.mapClicks.get(0).rect.width() > 0, 2000);
-        touch(map, map.mapClicks.get(0).rect.centerX(), map.mapClicks.get(0).rect.centerY());
+        touch(map, map.mapClicks.get(0).rect);
     }
 
     @Test
@@ -206,7 +138,7 @@ public class BattleTest extends GameTestBase {
         CatchView view = shown(CatchView.class);
         play(() -> view.catchClicks[0].rect.width() > 0, 2000);
         RectF button = view.catchClicks[0].rect;
-        touch(view, button.centerX(), button.centerY());
+        touch(view, button);
         tap("确定");
         assertTrue(view.catchClicks[0].isCatch);
         assertEquals(rings - 1, GameData.playerSave.getItemNum(300));
@@ -257,14 +189,14 @@ public class BattleTest extends GameTestBase {
         ExpGetView view = shown(ExpGetView.class);
         play(() -> view.rectFS[0].width() > 0, 2000);
         RectF field = new RectF(view.rectFS[0]);
-        touch(view, field.centerX(), field.centerY());
+        touch(view, field);
         PlayerSave.Tian tian = GameData.playerSave.tians[0];
         assertEquals(MainActivity.nowTime, tian.time.getValue());
         assertEquals(0, GameData.playerSave.getItemNum(228));
-        touch(view, field.centerX(), field.centerY());
+        touch(view, field);
         assertEquals("未成熟", ShadowToast.getTextOfLatestToast());
         MainActivity.nowTime += PlayerSave.Tian.times[0];
-        touch(shown(ExpGetView.class), field.centerX(), field.centerY());
+        touch(shown(ExpGetView.class), field);
         assertEquals(-1, tian.time.getValue());
         assertEquals(1, tian.exp.getValue());
         assertTrue(GameData.playerSave.getItemNum(228) >= 20);
@@ -280,7 +212,7 @@ public class BattleTest extends GameTestBase {
         explore();
         play(() -> shown(BattleUI.class) != null, 10000);
         BattleUI ui = shown(BattleUI.class);
-        touch(ui, ui.loseRect.centerX(), ui.loseRect.centerY());
+        touch(ui, ui.loseRect);
         tap("确定");
         play(() -> ui.battleFiled.isFinish, 10000);
         idle();
@@ -440,7 +372,7 @@ public class BattleTest extends GameTestBase {
         CatchView view = new CatchView(activity, sprites);
         view.layout(0, 0, activity.width, activity.width / 4);
         view.draw(new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)));
-        touch(view, view.catchClicks[0].rect.centerX(), view.catchClicks[0].rect.centerY());
+        touch(view, view.catchClicks[0].rect);
     }
 
     @Test

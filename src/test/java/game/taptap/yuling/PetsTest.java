@@ -4,10 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -34,69 +30,15 @@ public class PetsTest extends GameTestBase {
         return pets;
     }
 
-    static boolean shows(String text) {
-        try {
-            find(text);
-            return true;
-        } catch (AssertionError e) {
-            return false;
-        }
-    }
-
     static SavePet starting() {
         return GameData.playerSave.pets[0];
-    }
-
-    static PlayerSave saved() {
-        return GameData.getPlayerSave(MainActivity.mainActivity.getFilesDir() + "/save.dat");
-    }
-
-    static <T extends View> T view(Class<T> type) {
-        T found = view(topWindow(), type);
-        if (found == null) {
-            throw new AssertionError("no " + type.getSimpleName() + " shown");
-        }
-        return found;
-    }
-
-    @SuppressWarnings("unchecked")
-    static <T extends View> T view(View root, Class<T> type) {
-        if (type.isInstance(root)) {
-            return (T) root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                T found = view(((ViewGroup) root).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** Draws a canvas-drawn view: some set their hit areas while drawing. */
-    static <T extends View> T drawn(T v) {
-        v.draw(new Canvas(Bitmap.createBitmap(Math.max(v.getWidth(), 1), Math.max(v.getHeight(), 1), Bitmap.Config.ARGB_8888)));
-        return v;
-    }
-
-    static void touch(View v, float x, float y) {
-        long t = SystemClock.uptimeMillis();
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-        idle();
-    }
-
-    static void touchPet(View v, PetDraw draw) {
-        touch(v, draw.rect.centerX(), draw.rect.centerY());
     }
 
     /** The pet storage list opened from PetUI, then the pet in cell i tapped. */
     static PetListView storagePet(int i) {
         tap("灵宠仓库");
         PetListView list = view(PetListView.class);
-        touchPet(list, list.petDraws[i]);
+        touch(list, list.petDraws[i].rect);
         return list;
     }
 
@@ -109,9 +51,9 @@ public class PetsTest extends GameTestBase {
         tap("队伍2");
         assertEquals(1, GameData.playerSave.fightId.getValue());
         assertNull(fight.petDraws[0].pet);
-        touchPet(fight, fight.petDraws[0]);
+        touch(fight, fight.petDraws[0].rect);
         PetListView list = view(PetListView.class);
-        touchPet(list, list.petDraws[1]);
+        touch(list, list.petDraws[1].rect);
         tap("选择");
         find("上阵成功");
         assertEquals(pets[0].uid, saved().fightPets[1][0].id);
@@ -128,14 +70,14 @@ public class PetsTest extends GameTestBase {
         find("灵兽属性");
         tap("装备列表");
         ItemListUI list = view(ItemListUI.class);
-        touch(list, list.itemDraws.get(0).rectF.centerX(), list.itemDraws.get(0).rectF.centerY());
+        touch(list, list.itemDraws.get(0).rectF);
         tap("装备");
         assertEquals(sword, pets[0].equipments[0]);
         assertTrue(!GameData.playerSave.items.contains(sword));
 
         // Strengthening: refused while materials are short, then done and paid for.
         PetEquipmentUI worn = drawn(view(PetEquipmentUI.class));
-        touch(worn, worn.rectFS[0].centerX(), worn.rectFS[0].centerY());
+        touch(worn, worn.rectFS[0]);
         tap("强化");
         find("强化信息");
         tap("强化");
@@ -222,13 +164,13 @@ public class PetsTest extends GameTestBase {
         assertEquals(starting().uid, team[0].id);
         assertEquals(-1, team[1].id);
         FightPet fight = view(FightPet.class);
-        touchPet(fight, fight.petDraws[1]);
+        touch(fight, fight.petDraws[1].rect);
         PetListView list = view(PetListView.class);
-        touchPet(list, list.petDraws[1]);
+        touch(list, list.petDraws[1].rect);
         tap("选择");
         find("已上阵同类宠物");
         assertEquals(-1, team[1].id);
-        touchPet(fight, fight.petDraws[0]);
+        touch(fight, fight.petDraws[0].rect);
         tap("召回");
         assertEquals(-1, team[0].id);
         assertNull(fight.petDraws[0].pet);
@@ -245,25 +187,25 @@ public class PetsTest extends GameTestBase {
         assertEquals(0, GameData.playerSave.items.size());
         assertEquals(0, GameData.playerSave.mv.getValue());
         // A locked pet stays.
-        touchPet(list, list.petDraws[0]);
+        touch(list, list.petDraws[0].rect);
         tap("锁定");
-        touchPet(list, list.petDraws[0]);
+        touch(list, list.petDraws[0].rect);
         tap("放生");
         tap("确定");
         assertEquals("该宠物已锁定", ShadowToast.getTextOfLatestToast());
         assertEquals(pets[0], GameData.playerSave.pets[0]);
         // Refining takes an awakened pet and 2,000,000 money.
-        touchPet(list, list.petDraws[1]);
+        touch(list, list.petDraws[1].rect);
         tap("炼化");
         find("经过二次觉醒的宠物方可炼化！");
         pets[1].maxFull = true;
-        touchPet(list, list.petDraws[1]);
+        touch(list, list.petDraws[1].rect);
         tap("炼化");
         tap("确定");
         assertEquals(pets[1], GameData.playerSave.pets[1]);
         assertEquals(100, GameData.playerSave.money.getLongValue());
         GameData.playerSave.money.add(2000000);
-        touchPet(list, list.petDraws[1]);
+        touch(list, list.petDraws[1].rect);
         tap("炼化");
         tap("确定");
         assertNull(GameData.playerSave.pets[1]);
@@ -313,10 +255,10 @@ public class PetsTest extends GameTestBase {
         storagePet(1);
         tap("查看");
         PetAttributeUI attributes = drawn(view(PetAttributeUI.class));
-        touch(attributes, attributes.useRect.centerX(), attributes.useRect.centerY());
+        touch(attributes, attributes.useRect);
         find("物品使用");
         ItemListUI items = view(ItemListUI.class);
-        touch(items, items.itemDraws.get(0).rectF.centerX(), items.itemDraws.get(0).rectF.centerY());
+        touch(items, items.itemDraws.get(0).rectF);
         find("成功学习技能");
         assertTrue(pet.hasSkill(19));
         assertEquals(0, GameData.playerSave.getItemNum(561));
@@ -332,7 +274,7 @@ public class PetsTest extends GameTestBase {
         tap("查看");
         tap("装备列表");
         PetEquipmentUI worn = drawn(view(PetEquipmentUI.class));
-        touch(worn, worn.rectFS[0].centerX(), worn.rectFS[0].centerY());
+        touch(worn, worn.rectFS[0]);
         tap("铸灵");
         int material = view(MagicEquipmentUI.class).itemDraw.item.id.getValue();
         tap("开始铸灵");

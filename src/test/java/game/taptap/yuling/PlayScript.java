@@ -12,7 +12,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
-import android.view.WindowManagerGlobal;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -103,11 +102,9 @@ public class PlayScript {
                 float x = Float.parseFloat(xy[0]), y = Float.parseFloat(xy[1]);
                 View at = root;
                 int[] o = new int[2];
-                List<View> roots = WindowManagerGlobal.getInstance().getWindowViews();
-                for (int i = roots.size() - 1; i >= 0; i--) {
-                    View r = roots.get(i);
+                for (View r : GameTestBase.windows()) {
                     r.getLocationOnScreen(o);
-                    if (r.isShown() && x >= o[0] && y >= o[1] && x < o[0] + r.getWidth() && y < o[1] + r.getHeight()) {
+                    if (x >= o[0] && y >= o[1] && x < o[0] + r.getWidth() && y < o[1] + r.getHeight()) {
                         at = r;
                         break;
                     }
@@ -118,7 +115,7 @@ public class PlayScript {
             }
             case "type": {
                 List<TextView> all = new ArrayList<>();
-                collect(root, all);
+                GameTestBase.texts(root, all);
                 View f = root.findFocus();
                 all.removeIf(t -> !(t instanceof EditText) || f instanceof EditText && t != f);
                 if (all.isEmpty()) throw new IllegalStateException("no text field");
@@ -155,11 +152,8 @@ public class PlayScript {
 
     /** The topmost shown window's root view: the latest dialog or popup, else the activity. */
     private View top() {
-        List<View> roots = WindowManagerGlobal.getInstance().getWindowViews();
-        for (int i = roots.size() - 1; i >= 0; i--) {
-            if (roots.get(i).isShown()) return roots.get(i);
-        }
-        return activity.getWindow().getDecorView();
+        View top = GameTestBase.topWindow();
+        return top != null ? top : activity.getWindow().getDecorView();
     }
 
     /** Names a window: the activity and its content view, a dialog by its class, or a popup. */
@@ -180,7 +174,7 @@ public class PlayScript {
 
     private void tap(View root, String text) throws Exception {
         List<TextView> all = new ArrayList<>();
-        collect(root, all);
+        GameTestBase.texts(root, all);
         View hit = null;
         for (TextView t : all) if (hit == null && t.getText().toString().trim().equals(text)) hit = t;
         for (TextView t : all) if (hit == null && t.getText().toString().contains(text)) hit = t;
@@ -228,21 +222,16 @@ public class PlayScript {
         up.recycle();
     }
 
-    /** One small canvas that every frame is drawn into. */
-    private static final Canvas FRAME = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
-
     /**
      * Advances the main looper and real time together, in steps, so background threads can post back,
-     * and draws the shown windows each step into FRAME: a battle moves on only as its view is drawn.
+     * and draws the shown windows each step (GameTestBase.drawWindows).
      */
     private static void settle(long ms) throws InterruptedException {
         ShadowLooper.idleMainLooper();
         for (long t = 0; t < ms; t += 20) {
             Thread.sleep(Math.min(20, ms - t));
             ShadowLooper.idleMainLooper(Math.min(20, ms - t), TimeUnit.MILLISECONDS);
-            for (View root : WindowManagerGlobal.getInstance().getWindowViews()) {
-                if (root.isShown()) root.draw(FRAME);
-            }
+            GameTestBase.drawWindows();
         }
     }
 
@@ -266,7 +255,7 @@ public class PlayScript {
 
     private static List<String> texts(View root) {
         List<TextView> all = new ArrayList<>();
-        collect(root, all);
+        GameTestBase.texts(root, all);
         List<String> out = new ArrayList<>();
         for (TextView t : all) {
             String s = t.getText().toString();
@@ -274,14 +263,5 @@ public class PlayScript {
             if (!s.trim().isEmpty()) out.add(s.replace("\n", " / "));
         }
         return out;
-    }
-
-    private static void collect(View v, List<TextView> out) {
-        if (v.getVisibility() != View.VISIBLE) return;
-        if (v instanceof TextView) out.add((TextView) v);
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), out);
-        }
     }
 }

@@ -4,96 +4,25 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.view.WindowManagerGlobal;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import game.server.GameServer;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
 import java.io.File;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
-
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The arena reached from Home with two players on one game-server stand-in, then the rank texts
  * and the points a ranked fight gives.
  */
 public class PvpTest extends GameTestBase {
-    GameServer server;
-
     @Before
-    public void startServer() throws Exception {
-        File state = File.createTempFile("server", ".json");
-        state.deleteOnExit();
-        server = GameServer.start(0, state);
-        System.setProperty("yuling.server", "http://127.0.0.1:" + server.port());
-    }
-
-    @After
-    public void stop() {
-        for (View root : WindowManagerGlobal.getInstance().getWindowViews()) {
-            BattleUI ui = find(root, BattleUI.class);
-            if (ui != null) {
-                ui.battleFiled.isFinish = true;
-                ui.battleFiled.fightThread.isRun = false;
-            }
-        }
-        server.stop();
-    }
-
-    @SuppressWarnings("unchecked")
-    static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view) && view.isShown()) {
-            return (T) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            T found = find(((ViewGroup) view).getChildAt(i), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    static <T extends View> T shown(Class<T> type) {
-        List<View> roots = WindowManagerGlobal.getInstance().getWindowViews();
-        for (int i = roots.size() - 1; i >= 0; i--) {
-            T found = find(roots.get(i), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    /** Real time for the game's threads, looper time and frames for its views. */
-    static void play(BooleanSupplier done, long millis) throws InterruptedException {
-        long end = System.currentTimeMillis() + millis;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-            for (View root : WindowManagerGlobal.getInstance().getWindowViews()) {
-                if (root.isShown() && root.getWidth() > 0 && root.getHeight() > 0) {
-                    root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
-                }
-            }
-        }
+    public void server() throws Exception {
+        startServer();
     }
 
     /** A new player on a new save, its starting pet (id 0, level 1) raised to the level by experience. */
@@ -113,20 +42,6 @@ public class PvpTest extends GameTestBase {
     static void tapPopEntry(int i) {
         find(topWindow(), LinearLayout.class).getChildAt(i).performClick();
         idle();
-    }
-
-    /** Whether any shown window (the result under the points it gave, say) shows the text. */
-    static boolean showing(String text) {
-        for (View root : WindowManagerGlobal.getInstance().getWindowViews()) {
-            List<TextView> views = new ArrayList<>();
-            texts(root, views);
-            for (TextView view : views) {
-                if (root.isShown() && view.getText().toString().equals(text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 
     GameServer.PvpEntry entry(String user) {
@@ -154,11 +69,7 @@ public class PvpTest extends GameTestBase {
         PvpPetUI team = shown(PvpPetUI.class);
         assertEquals(0, team.pets[0].id.getValue());
         assertEquals(1, team.pets[0].level.getValue());
-        long t = SystemClock.uptimeMillis();
-        float x = team.petDraws[0].rect.centerX(), y = team.petDraws[0].rect.centerY();
-        team.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        team.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-        idle();
+        touch(team, team.petDraws[0].rect);
         find("灵兽属性");
 
         row.performClick();
@@ -171,7 +82,7 @@ public class PvpTest extends GameTestBase {
         assertEquals(100, filed.enemyPvpPoint);
         play(() -> filed.isFinish, 60000);
         play(() -> GameData.playerSave.pvpPoint.getValue() > 0, 5000);
-        assertTrue(showing("战斗结算"));
+        assertTrue(showsAnywhere("战斗结算"));
         find("获得物品");
         // Beating a higher score: 20 + 100 / 10 points move from the first player to the second.
         assertEquals(30, entry("second").pvpPoint);

@@ -6,20 +6,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.List;
 
 import game.server.GameServer;
@@ -28,43 +21,9 @@ import game.server.GameServer;
  * Mail, gifts, CDK exchange, the reward video, the turn table and suits, from Home's buttons.
  */
 public class RewardsTest extends GameTestBase {
-    GameServer server;
-
     @Before
     public void server() throws Exception {
-        server = GameServer.start(0, File.createTempFile("server", ".json"));
-        System.setProperty("yuling.server", "http://127.0.0.1:" + server.port());
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
-
-    /** The views of a class in the top window, in layout order. */
-    static <T extends View> List<T> views(View view, Class<T> type, List<T> out) {
-        if (type.isInstance(view)) {
-            out.add(type.cast(view));
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                views(((ViewGroup) view).getChildAt(i), type, out);
-            }
-        }
-        return out;
-    }
-
-    static <T extends View> T view(Class<T> type) {
-        return views(topWindow(), type, new ArrayList<>()).get(0);
-    }
-
-    /** Draws the view (canvas views lay out their buttons there), then taps it at x, y. */
-    static void touch(View view, float x, float y) {
-        view.draw(new Canvas(Bitmap.createBitmap(Math.max(1, view.getWidth()), Math.max(1, view.getHeight()), Bitmap.Config.ARGB_8888)));
-        long t = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-        idle();
+        startServer();
     }
 
     static long money() {
@@ -80,14 +39,14 @@ public class RewardsTest extends GameTestBase {
         EmailListView list = view(EmailListView.class);
         waitFor(() -> list.emailData != null, 5000);
         float w = activity.width;
-        touch(list, w * 0.34f, w * 0.91f);
+        touch(drawn(list), w * 0.34f, w * 0.91f);
         waitFor(() -> GameData.playerSave.getItemNum(232) == 2, 5000);
         assertEquals(money + 1000, money());
         assertEquals(5, GameData.playerSave.yuanbao.getValue());
         assertEquals(2, GameData.playerSave.getItemNum(232));
         assertNull(mail.item);
         assertEquals(0, mail.money);
-        touch(list, w * 0.64f, w * 0.91f);
+        touch(drawn(list), w * 0.64f, w * 0.91f);
         waitFor(() -> list.emailData == null, 5000);
         assertTrue(server.state.mails.isEmpty());
     }
@@ -97,7 +56,7 @@ public class RewardsTest extends GameTestBase {
         start("gm1");
         tap("邮件");
         tap("写邮件");
-        List<EditText> fields = views(topWindow(), EditText.class, new ArrayList<>());
+        List<EditText> fields = views(topWindow(), EditText.class);
         fields.get(0).setText("friend1");
         fields.get(1).setText("问候");
         fields.get(2).setText("送你灵晶");
@@ -124,13 +83,13 @@ public class RewardsTest extends GameTestBase {
         GiftView gift = view(GiftView.class);
         float w = activity.width;
         // below its score nothing is given
-        touch(gift, w * 0.2f, w * 0.24f);
+        touch(drawn(gift), w * 0.2f, w * 0.24f);
         assertFalse(GameData.playerSave.pointGifts[0]);
         GameData.playerSave.maxPoint.set(10000);
-        touch(gift, w * 0.2f, w * 0.24f);
+        touch(drawn(gift), w * 0.2f, w * 0.24f);
         assertTrue(GameData.playerSave.pointGifts[0]);
         assertEquals(5, GameData.playerSave.getItemNum(232));
-        touch(gift, w * 0.2f, w * 0.24f);
+        touch(drawn(gift), w * 0.2f, w * 0.24f);
         assertEquals(5, GameData.playerSave.getItemNum(232));
     }
 
@@ -140,7 +99,7 @@ public class RewardsTest extends GameTestBase {
         GameData.playerSave.addItem(232, 6);
         tap("兑换");
         GiveView give = view(GiveView.class);
-        touch(give, give.size * 0.5f, give.size * 1.4f);
+        touch(drawn(give), give.size * 0.5f, give.size * 1.4f);
         assertEquals(1, GameData.playerSave.getItemNum(233));
         assertEquals(1, GameData.playerSave.getItemNum(232));
         assertEquals(1, GameData.playerSave.lastNum.getValue());
@@ -174,10 +133,10 @@ public class RewardsTest extends GameTestBase {
         TurnTableUI ui = view(TurnTableUI.class);
         int before = cellItems(ui);
         // without yuanbao it does not turn
-        touch(ui, ui.button[0].rect.centerX(), ui.button[0].rect.centerY());
+        touch(drawn(ui), ui.button[0].rect);
         assertFalse(ui.turnOn);
         GameData.playerSave.yuanbao.set(1);
-        touch(ui, ui.button[0].rect.centerX(), ui.button[0].rect.centerY());
+        touch(drawn(ui), ui.button[0].rect);
         assertEquals(0, GameData.playerSave.yuanbao.getValue());
         assertTrue(ui.turnOn);
         waitFor(() -> !ui.turnOn, 40000);
@@ -219,13 +178,13 @@ public class RewardsTest extends GameTestBase {
         EmailListView list = view(EmailListView.class);
         waitFor(() -> list.emailData != null, 5000);
         float w = activity.width;
-        touch(list, w * 0.34f, w * 0.91f);
+        touch(drawn(list), w * 0.34f, w * 0.91f);
         waitFor(() -> money() != money, 5000);
         assertEquals(money + 100, money());
         assertEquals(900, mail.money);
         assertEquals(900, list.emailData[0].money.getValue());
         // with money left the mail cannot be deleted
-        touch(list, w * 0.64f, w * 0.91f);
+        touch(drawn(list), w * 0.64f, w * 0.91f);
         assertEquals(1, server.state.mails.size());
     }
 
@@ -234,12 +193,12 @@ public class RewardsTest extends GameTestBase {
         start("cdk2");
         tap("兑换");
         GiveView give = view(GiveView.class);
-        touch(give, give.size * 0.5f, give.size * 1.4f);
+        touch(drawn(give), give.size * 0.5f, give.size * 1.4f);
         assertEquals(0, GameData.playerSave.getItemNum(233));
         assertEquals(0, GameData.playerSave.lastNum.getValue());
         GameData.playerSave.addItem(232, 5);
         GameData.playerSave.lastNum.set(20);
-        touch(give, give.size * 0.5f, give.size * 1.4f);
+        touch(drawn(give), give.size * 0.5f, give.size * 1.4f);
         assertEquals(0, GameData.playerSave.getItemNum(233));
         assertEquals(5, GameData.playerSave.getItemNum(232));
     }

@@ -4,18 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.RectF;
-import android.os.SystemClock;
-import android.view.KeyEvent;
-import android.view.MotionEvent;
-import android.view.View;
-import android.view.ViewGroup;
 
 import game.server.GameServer;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -27,75 +19,14 @@ import java.io.File;
  * the rules they rest on. The market runs against the game-server stand-in.
  */
 public class ShopTest extends GameTestBase {
-    GameServer server;
-
     @Before
-    public void startServer() throws Exception {
-        server = GameServer.start(0, File.createTempFile("server", ".json"));
-        System.setProperty("yuling.server", "http://127.0.0.1:" + server.port());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
-    @SuppressWarnings("unchecked")
-    static <T extends View> T view(View root, Class<T> type) {
-        if (type.isInstance(root)) {
-            return (T) root;
-        }
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            T found = view(((ViewGroup) root).getChildAt(i), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    static <T extends View> T view(Class<T> type) {
-        T found = view(topWindow(), type);
-        if (found == null) {
-            throw new AssertionError("no " + type.getSimpleName() + " shown");
-        }
-        return found;
-    }
-
-    /** Draws a canvas-drawn view (some hit areas are set while drawing). */
-    static void draw(View v) {
-        v.draw(new Canvas(Bitmap.createBitmap(Math.max(v.getWidth(), 1), Math.max(v.getHeight(), 1), Bitmap.Config.ARGB_8888)));
-    }
-
-    /** A finger pressed and lifted at the centre of r. */
-    static void touch(View v, RectF r) {
-        draw(v);
-        long t = SystemClock.uptimeMillis();
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, r.centerX(), r.centerY(), 0));
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, r.centerX(), r.centerY(), 0));
-        idle();
+    public void server() throws Exception {
+        startServer();
     }
 
     static void waitForText(String text) throws InterruptedException {
         waitFor(() -> shows(text), 5000);
         find(text);
-    }
-
-    static boolean shows(String text) {
-        try {
-            find(text);
-            return true;
-        } catch (AssertionError e) {
-            return false;
-        }
-    }
-
-    static PlayerSave saved() {
-        return GameData.getPlayerSave(MainActivity.mainActivity.getFilesDir() + "/save.dat");
-    }
-
-    static int count(int id) {
-        return GameData.playerSave.getItemNum(id);
     }
 
     /** Closes this user's game and keeps its save aside, so the next start makes a new save. */
@@ -113,18 +44,12 @@ public class ShopTest extends GameTestBase {
         SendListView list = view(SendListView.class);
         for (ItemDraw draw : list.itemDraws) {
             if (draw.item.id.getValue() == id) {
-                touch(list, draw.rectF);
+                touch(drawn(list), draw.rectF);
                 break;
             }
         }
         tap("寄售");
         waitFor(() -> shows("确定"), 5000);
-    }
-
-    static void back() {
-        topWindow().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        topWindow().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-        idle();
     }
 
     // ---- one test a job ----
@@ -137,8 +62,7 @@ public class ShopTest extends GameTestBase {
         ExploreShopView shop = view(ExploreShopView.class);
         ExploreShopView.ShopDraw draw = shop.shopDraws[0];
         assertEquals(233, draw.item.id.getValue());
-        draw(shop);
-        touch(shop, draw.button.rectF);
+        touch(drawn(shop), draw.button.rectF);
         view(SelectBarView.class).setNumber(3);
         tap("兑换");
         assertEquals(1000 - 3 * 50, GameData.playerSave.ePoint.getValue());
@@ -156,7 +80,7 @@ public class ShopTest extends GameTestBase {
         find("胜点：300");
         PvpShopView shop = view(PvpShopView.class);
         assertEquals(234, shop.item.id.getValue());
-        touch(shop, shop.buttonRect);
+        touch(drawn(shop), shop.buttonRect);
         view(SelectBarView.class).setNumber(2);
         tap("兑换");
         assertEquals(300 - 2 * 50, GameData.playerSave.pvpPoint.getValue());
@@ -175,7 +99,7 @@ public class ShopTest extends GameTestBase {
         int before = GameData.playerSave.items.size();
         tap("锻造");
         MakeItemView make = view(MakeItemView.class);
-        touch(make, new RectF(activity.width * 0.42f, activity.width * 0.84f, activity.width * 0.58f, activity.width * 0.89f));
+        touch(drawn(make), new RectF(activity.width * 0.42f, activity.width * 0.84f, activity.width * 0.58f, activity.width * 0.89f));
         waitFor(() -> count(200) == 0 && GameData.playerSave.items.size() == before, 6000);
         assertEquals(700, GameData.playerSave.money.getLongValue());
         assertEquals(0, count(200));
@@ -202,10 +126,10 @@ public class ShopTest extends GameTestBase {
         waitFor(() -> sale.isFinish, 5000);
         SaleView.SaleDraw cell = sale.saleDraws.stream().filter(d -> d.id == 331).findFirst().get();
         assertEquals(1, cell.number);
-        touch(sale, cell.rect);
+        touch(drawn(sale), cell.rect);
         BuyItemView buy = view(BuyItemView.class);
         waitFor(() -> buy.isFinish, 5000);
-        touch(buy, buy.saleDraws.get(0).rect);
+        touch(drawn(buy), buy.saleDraws.get(0).rect);
         tap("购买");
         waitFor(() -> count(331) == 1, 5000);
         assertEquals(500000, GameData.playerSave.money.getLongValue());
@@ -227,13 +151,13 @@ public class ShopTest extends GameTestBase {
         assertEquals(0, count(331));
         SendView send = view(SendView.class);
         waitFor(() -> send.saleItemDraws[0].item != null, 5000);
-        touch(send, send.saleItemDraws[0].rectF);
+        touch(drawn(send), send.saleItemDraws[0].rectF);
         view(SelectBarView.class).setNumber(2000000);
         tap("修改价格");
         waitForText("修改成功");
         assertEquals(2000000, server.state.listings.get(0).price);
         tap("确定");
-        touch(send, send.saleItemDraws[0].rectF);
+        touch(drawn(send), send.saleItemDraws[0].rectF);
         tap("下架货品");
         waitFor(() -> count(331) == 1, 5000);
         assertTrue(server.state.listings.isEmpty());
@@ -250,27 +174,26 @@ public class ShopTest extends GameTestBase {
         tap("探险商店");
         ExploreShopView explore = view(ExploreShopView.class);
         ExploreShopView.ShopDraw draw = explore.shopDraws[0];
-        draw(explore);
-        touch(explore, draw.button.rectF);
+        touch(drawn(explore), draw.button.rectF);
         view(SelectBarView.class).setNumber(3);
         tap("兑换");
         assertEquals(100, GameData.playerSave.ePoint.getValue());
         assertEquals(5, draw.item.number.getValue());
         draw.item.number.set(0);
-        touch(explore, draw.button.rectF);
+        touch(drawn(explore), draw.button.rectF);
         assertEquals(explore, view(ExploreShopView.class));
         back();
 
         GameData.playerSave.pvpPoint.set(40);
         tap("荣耀商城");
         PvpShopView pvp = view(PvpShopView.class);
-        touch(pvp, pvp.buttonRect);
+        touch(drawn(pvp), pvp.buttonRect);
         tap("兑换");
         find("胜点不足");
         tap("确定");
         pvp.item.number.set(0);
         assertTrue(!pvp.give.isGive(pvp.item));
-        touch(pvp, pvp.buttonRect);
+        touch(drawn(pvp), pvp.buttonRect);
         tap("兑换");
         find("货品数量不足");
         assertEquals(40, GameData.playerSave.pvpPoint.getValue());
@@ -284,15 +207,15 @@ public class ShopTest extends GameTestBase {
         tap("锻造");
         MakeItemView make = view(MakeItemView.class);
         RectF makeButton = new RectF(activity.width * 0.42f, activity.width * 0.84f, activity.width * 0.58f, activity.width * 0.89f);
-        touch(make, makeButton);
+        touch(drawn(make), makeButton);
         assertEquals("物品不足", ShadowToast.getTextOfLatestToast());
         assertEquals(10000, GameData.playerSave.money.getLongValue());
 
         MakeListView list = view(MakeListView.class);
-        touch(list, new RectF(activity.width * 0.03f, activity.width * (0.02f + 5 * 0.095f), activity.width * 0.27f, activity.width * (0.02f + 5 * 0.095f + 0.075f)));
+        touch(drawn(list), new RectF(activity.width * 0.03f, activity.width * (0.02f + 5 * 0.095f), activity.width * 0.27f, activity.width * (0.02f + 5 * 0.095f + 0.075f)));
         assertEquals(232, make.id);
         GameData.playerSave.addItem(228, 6);
-        touch(make, makeButton);
+        touch(drawn(make), makeButton);
         find("批量制作");
         view(SelectBarView.class).setNumber(2);
         tap("制作");
@@ -300,12 +223,12 @@ public class ShopTest extends GameTestBase {
         assertEquals(0, count(228));
         assertEquals(10000 - 2 * 20, GameData.playerSave.money.getLongValue());
 
-        touch(list, new RectF(activity.width * 0.03f, activity.width * 0.03f, activity.width * 0.27f, activity.width * 0.08f));
+        touch(drawn(list), new RectF(activity.width * 0.03f, activity.width * 0.03f, activity.width * 0.27f, activity.width * 0.08f));
         assertEquals(10001, make.id);
         GameData.playerSave.addItem(200, 5);
         GameData.playerSave.makeEquipmentLess[0].set(9);
         int before = GameData.playerSave.items.size();
-        touch(make, makeButton);
+        touch(drawn(make), makeButton);
         waitFor(() -> count(200) == 0 && GameData.playerSave.items.size() == before, 6000);
         assertEquals(3, GameData.playerSave.items.get(before - 1).quality.getValue());
         assertEquals(0, GameData.playerSave.makeEquipmentLess[0].getValue());
@@ -327,16 +250,16 @@ public class ShopTest extends GameTestBase {
         tap("市场");
         SaleView sale = view(SaleView.class);
         waitFor(() -> sale.isFinish, 5000);
-        touch(sale, sale.saleDraws.stream().filter(d -> d.id == 331).findFirst().get().rect);
+        touch(drawn(sale), sale.saleDraws.stream().filter(d -> d.id == 331).findFirst().get().rect);
         BuyItemView buy = view(BuyItemView.class);
         waitFor(() -> buy.isFinish, 5000);
-        touch(buy, buy.saleDraws.get(0).rect);
+        touch(drawn(buy), buy.saleDraws.get(0).rect);
         tap("购买");
         waitForText("金钱不足");
         tap("确定");
         server.state.buyLimit = 0;
         GameData.playerSave.money.set(5000000L);
-        touch(buy, buy.saleDraws.get(0).rect);
+        touch(drawn(buy), buy.saleDraws.get(0).rect);
         tap("购买");
         waitForText("当日交易次数上限");
         tap("确定");
@@ -347,7 +270,7 @@ public class ShopTest extends GameTestBase {
         tap("关闭页面");
         tap("我的寄售");
         SendListView list = view(SendListView.class);
-        touch(list, list.itemDraws.stream().filter(d -> d.item.id.getValue() == 333).findFirst().get().rectF);
+        touch(drawn(list), list.itemDraws.stream().filter(d -> d.item.id.getValue() == 333).findFirst().get().rectF);
         tap("寄售");
         waitForText("本日寄售次数已用完");
         assertEquals(1, count(333));
