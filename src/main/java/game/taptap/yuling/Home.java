@@ -3,6 +3,7 @@ import android.graphics.Color;
 import android.view.Gravity;
 import android.util.TypedValue;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.GridLayout;
@@ -39,37 +40,37 @@ public class Home extends FrameLayout{
         GridLayout menuLayout = new GridLayout(self.getBaseContext());
         menuLayout.setColumnCount(3);
         scrollView.addView(menuLayout);
-        addMenu(menuLayout, "宠物", v -> openPets());
-        addMenu(menuLayout, "背包", v -> openBag());
-        addMenu(menuLayout, "地图", v -> showView(new MapView(self), 1, (double) self.height / self.width));
-        addMenu(menuLayout, "首领", v -> openBoss());
-        addMenu(menuLayout, "城镇", new TownDialog(self));
-        addMenu(menuLayout, "灵田", v -> showView(new ExpGetView(self), 0.8, 1.6));
-        addMenu(menuLayout, "探险商店", v -> showView(new ExploreShopView(self), 0.9, 1.2));
-        addMenu(menuLayout, "锻造", v -> openForge());
-        addMenu(menuLayout, "市场", v -> openMarket());
-        addMenu(menuLayout, "邮件", v -> openEmail());
-        addMenu(menuLayout, "转盘", v -> openTurnTable());
-        addMenu(menuLayout, "礼包", v -> openGifts());
-        addMenu(menuLayout, "兑换", v -> openCodes());
-        addMenu(menuLayout, "竞技场", v -> openPvp());
-        addMenu(menuLayout, "荣耀商城", v -> openPvpShop());
-        addMenu(menuLayout, "套装", v -> openSuits());
-        addMenu(menuLayout, "封禁", v -> openBan());
+        addButton(menuLayout, "宠物", 0.3f, 0.1f, 0.025f, 0.02f, v -> openPets());
+        addButton(menuLayout, "背包", 0.3f, 0.1f, 0.025f, 0.02f, v -> openBag());
+        addButton(menuLayout, "地图", 0.3f, 0.1f, 0.025f, 0.02f, v -> showView(new MapView(self), 1, (double) self.height / self.width));
+        addButton(menuLayout, "首领", 0.3f, 0.1f, 0.025f, 0.02f, v -> openBoss());
+        addButton(menuLayout, "城镇", 0.3f, 0.1f, 0.025f, 0.02f, new TownDialog(self));
+        addButton(menuLayout, "灵田", 0.3f, 0.1f, 0.025f, 0.02f, v -> showView(new ExpGetView(self), 0.8, 1.6));
+        addButton(menuLayout, "探险商店", 0.3f, 0.1f, 0.025f, 0.02f, v -> showView(new ExploreShopView(self), 0.9, 1.2));
+        addButton(menuLayout, "锻造", 0.3f, 0.1f, 0.025f, 0.02f, v -> openForge());
+        addButton(menuLayout, "市场", 0.3f, 0.1f, 0.025f, 0.02f, v -> openMarket());
+        addButton(menuLayout, "邮件", 0.3f, 0.1f, 0.025f, 0.02f, v -> openEmail());
+        addButton(menuLayout, "转盘", 0.3f, 0.1f, 0.025f, 0.02f, v -> openTurnTable());
+        addButton(menuLayout, "礼包", 0.3f, 0.1f, 0.025f, 0.02f, v -> openGifts());
+        addButton(menuLayout, "兑换", 0.3f, 0.1f, 0.025f, 0.02f, v -> openCodes());
+        addButton(menuLayout, "竞技场", 0.3f, 0.1f, 0.025f, 0.02f, v -> openPvp());
+        addButton(menuLayout, "荣耀商城", 0.3f, 0.1f, 0.025f, 0.02f, v -> openPvpShop());
+        addButton(menuLayout, "套装", 0.3f, 0.1f, 0.025f, 0.02f, v -> openSuits());
+        addButton(menuLayout, "封禁", 0.3f, 0.1f, 0.025f, 0.02f, v -> openBan());
     }
 
-    private void addMenu(GridLayout menuLayout, String name, View.OnClickListener click) {
-        TextView textView = new TextView(self.getBaseContext());
-        menuLayout.addView(textView);
-        self.setG(textView, 0.3, 0.1, 0.025, 0.02);
-        textView.setGravity(Gravity.CENTER);
-        textView.setTypeface(GameData.font);
-        textView.setTextColor(Color.BLACK);
-        textView.setBackground(GameData.getTAGDrawable(self, 0.02f, 0.004f, 0xFFFFCC80));
-        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, self.width * 0.04f);
-        textView.setText(name);
-        textView.setOnTouchListener(new ButtonOnTouch());
-        textView.setOnClickListener(click);
+    /**
+     * A button of w by h screen widths, margins left and top, drawn as Function.getDialogBar
+     * draws its bars.
+     */
+    TextView addButton(ViewGroup parent, String text, float w, float h, float left, float top, View.OnClickListener click) {
+        TextView button = Function.getDialogBar(self, text);
+        parent.addView(button);
+        self.setLW(button, w, h, left, top);
+        button.setTextSize(TypedValue.COMPLEX_UNIT_PX, self.width * h * 0.6f);
+        button.setOnTouchListener(new ButtonOnTouch());
+        button.setOnClickListener(click);
+        return button;
     }
 
     /**
@@ -122,23 +123,14 @@ public class Home extends FrameLayout{
         self.setLW(scrollView, 0.8f, 1.1f, 0, 0.01f);
         LinearLayout buttons = new LinearLayout(self.getBaseContext());
         mainLayout.addView(buttons);
-        addBagButton(buttons, "一键合成", v -> {
+        addButton(buttons, "一键合成", 0.13f, 0.05f, 0.02f, 0.01f, v -> {
             synthesisGems();
             itemListUI.update();
             itemListUI.invalidate();
         });
-        addBagButton(buttons, "一键分解", new GcDialog(self, itemListUI));
-        addBagButton(buttons, "关闭", v -> menu.dialog.dismiss());
+        addButton(buttons, "一键分解", 0.13f, 0.05f, 0.02f, 0.01f, new GcDialog(self, itemListUI));
+        addButton(buttons, "关闭", 0.13f, 0.05f, 0.02f, 0.01f, v -> menu.dialog.dismiss());
         menu.dialog.setContentView(mainLayout);
-    }
-
-    private void addBagButton(LinearLayout buttons, String text, View.OnClickListener click) {
-        TextView textView = Function.getDialogBar(self, text);
-        buttons.addView(textView);
-        self.setLW(textView, 0.13f, 0.05f, 0.02f, 0.01f);
-        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, self.width * 0.028f);
-        textView.setOnTouchListener(new ButtonOnTouch());
-        textView.setOnClickListener(click);
     }
 
     /**
@@ -171,24 +163,24 @@ public class Home extends FrameLayout{
         LinearLayout buttons = new LinearLayout(self.getBaseContext());
         mainLayout.addView(buttons);
         if (item.getType() < 5) {
-            addBagButton(buttons, "强化", v -> showStrongDialog(item, itemUI));
-            addBagButton(buttons, "铸灵", v -> showMagicDialog(item, itemUI));
+            addButton(buttons, "强化", 0.13f, 0.05f, 0.02f, 0.01f, v -> showStrongDialog(item, itemUI));
+            addButton(buttons, "铸灵", 0.13f, 0.05f, 0.02f, 0.01f, v -> showMagicDialog(item, itemUI));
         } else {
             if (item.getSyn() != null) {
-                addBagButton(buttons, "合成", v -> showSynthesisDialog(count, item, list, menu, self, v));
+                addButton(buttons, "合成", 0.13f, 0.05f, 0.02f, 0.01f, v -> showSynthesisDialog(count, item, list, menu, self, v));
             }
             if (getPetExp(item.id.getValue()) > 0) {
-                addBagButton(buttons, "使用", v -> showUseDialog(item, list, menu));
+                addButton(buttons, "使用", 0.13f, 0.05f, 0.02f, 0.01f, v -> showUseDialog(item, list, menu));
             }
         }
-        addBagButton(buttons, "出售", v -> {
+        addButton(buttons, "出售", 0.13f, 0.05f, 0.02f, 0.01f, v -> {
             if (sellItem(item, count == null ? 1 : count.getNumber())) {
                 list.update();
                 list.invalidate();
                 menu.dialog.dismiss();
             }
         });
-        addBagButton(buttons, "关闭", v -> menu.dialog.dismiss());
+        addButton(buttons, "关闭", 0.13f, 0.05f, 0.02f, 0.01f, v -> menu.dialog.dismiss());
         menu.dialog.setContentView(mainLayout);
     }
 
@@ -265,7 +257,7 @@ public class Home extends FrameLayout{
         self.setLW(strongUI, 0.6f, 0.84f, 0, 0);
         LinearLayout buttons = new LinearLayout(self.getBaseContext());
         mainLayout.addView(buttons);
-        addBagButton(buttons, "强化", new ProgressDialog(self, "强化中", "强化成功", () -> canStrong(item), () -> {
+        addButton(buttons, "强化", 0.13f, 0.05f, 0.02f, 0.01f, new ProgressDialog(self, "强化中", "强化成功", () -> canStrong(item), () -> {
             if (item.strong.getValue() < 10) {
                 strongItem(item);
                 strongUI.invalidate();
@@ -273,7 +265,7 @@ public class Home extends FrameLayout{
                 Toast.makeText(self, "强化成功", Toast.LENGTH_SHORT).show();
             }
         }));
-        addBagButton(buttons, "关闭", v -> menu.dialog.dismiss());
+        addButton(buttons, "关闭", 0.13f, 0.05f, 0.02f, 0.01f, v -> menu.dialog.dismiss());
         menu.dialog.setContentView(mainLayout);
     }
 
@@ -355,12 +347,12 @@ public class Home extends FrameLayout{
         self.setLW(magicUI, 0.6f, 0.84f, 0, 0.01f);
         LinearLayout buttons = new LinearLayout(self.getBaseContext());
         mainLayout.addView(buttons);
-        addBagButton(buttons, "开始铸灵", new ProgressDialog(self, "铸灵中", "铸灵完成", () -> canMagic(item, magicUI),
+        addButton(buttons, "开始铸灵", 0.13f, 0.05f, 0.02f, 0.01f, new ProgressDialog(self, "铸灵中", "铸灵完成", () -> canMagic(item, magicUI),
                 () -> new MagicDialog(self, new SaveItem.Magic(item.getType(), item.getLevel(), magicUI.type), item, () -> {
                     magicUI.invalidate();
                     itemUI.invalidate();
                 }).show()));
-        addBagButton(buttons, "关闭", v -> menu.dialog.dismiss());
+        addButton(buttons, "关闭", 0.13f, 0.05f, 0.02f, 0.01f, v -> menu.dialog.dismiss());
         menu.dialog.setContentView(mainLayout);
     }
 
@@ -421,7 +413,7 @@ public class Home extends FrameLayout{
         scrollView.addView(petList);
         LinearLayout buttons = new LinearLayout(self.getBaseContext());
         mainLayout.addView(buttons);
-        addBagButton(buttons, "使用", v -> {
+        addButton(buttons, "使用", 0.13f, 0.05f, 0.02f, 0.01f, v -> {
             for (int i = 0; i < petList.selectPetDraws.length; i++) {
                 if (petList.selectPetDraws[i].isSelect) {
                     if (useItemOnPet(item, pets.get(i))) {
@@ -435,7 +427,7 @@ public class Home extends FrameLayout{
             }
             Toast.makeText(self, "请选择宠物", Toast.LENGTH_SHORT).show();
         });
-        addBagButton(buttons, "关闭", v -> menu.dialog.dismiss());
+        addButton(buttons, "关闭", 0.13f, 0.05f, 0.02f, 0.01f, v -> menu.dialog.dismiss());
         menu.dialog.setContentView(mainLayout);
     }
 
@@ -528,7 +520,7 @@ public class Home extends FrameLayout{
         scrollView.addView(saleView);
         LinearLayout buttons = new LinearLayout(self.getBaseContext());
         layout.addView(buttons);
-        addMarketButton(buttons, "刷新页面", v -> Function.HttpContent("http://203.0.113.10/yuling/selectSaleNumNow.php?",
+        addButton(buttons, "刷新页面", 0.2f, 0.06f, 0.02f, 0.02f, v -> Function.HttpContent("http://203.0.113.10/yuling/selectSaleNumNow.php?",
                 new String[]{"data", "state"}, new String[]{GameData.gson.toJson(saleView.idList), "0"}, s -> {
                     self.runOnUiThread(() -> {
                         saleView.update(GameData.gson.fromJson(s, int[].class));
@@ -537,7 +529,7 @@ public class Home extends FrameLayout{
                     });
                     return false;
                 }));
-        addMarketButton(buttons, "我的寄售", v -> {
+        addButton(buttons, "我的寄售", 0.2f, 0.06f, 0.02f, 0.02f, v -> {
             LinearLayout sendLayout = new LinearLayout(self.getBaseContext());
             sendLayout.setOrientation(LinearLayout.VERTICAL);
             View[] views = new View[2];
@@ -552,20 +544,6 @@ public class Home extends FrameLayout{
             showView(sendLayout, 0.9, 1.4);
         });
         showMenu.dialog.setContentView(layout);
-    }
-
-    private void addMarketButton(LinearLayout buttons, String text, View.OnClickListener click) {
-        TextView button = new TextView(self.getBaseContext());
-        buttons.addView(button);
-        self.setLW(button, 0.2f, 0.06f, 0.02f, 0.02f);
-        button.setTypeface(GameData.font);
-        button.setTextSize(TypedValue.COMPLEX_UNIT_PX, self.width * 0.036f);
-        button.setTextColor(Color.BLACK);
-        button.setGravity(Gravity.CENTER);
-        button.setBackground(GameData.getTAGDrawable(self, 0.02f, 0.004f, 0xff8d6e63));
-        button.setText(text);
-        button.setOnTouchListener(new ButtonOnTouch());
-        button.setOnClickListener(click);
     }
 
     /**
@@ -583,7 +561,7 @@ public class Home extends FrameLayout{
         EmailListView emailListView = new EmailListView(self);
         layout.addView(emailListView);
         self.setLW(emailListView, 0.8f, 0.96f, 0, 0);
-        TextView compose = rewardsButton(layout, "写邮件", 0.2f, 0.3f);
+        TextView compose = addButton(layout, "写邮件", 0.2f, 0.06f, 0.3f, 0.01f, null);
         compose.setOnClickListener(v -> openEmailCompose());
         ShowMenu menu = showView(layout, 0.8, 1.1);
         menu.dialog.setOnDismissListener(d -> {
@@ -605,7 +583,7 @@ public class Home extends FrameLayout{
         int[] cost = new int[2];
         LinearLayout costLayout = new LinearLayout(self.getBaseContext());
         layout.addView(costLayout);
-        TextView money = rewardsButton(costLayout, "金钱：0", 0.3f, 0.05f);
+        TextView money = addButton(costLayout, "金钱：0", 0.3f, 0.06f, 0.05f, 0.01f, null);
         money.setOnClickListener(new InputNumber(self, new Input() {
             @Override
             public void withInt(int i) {
@@ -617,7 +595,7 @@ public class Home extends FrameLayout{
             public void withDouble(double d) {
             }
         }, ""));
-        TextView yuanbao = rewardsButton(costLayout, "灵晶：0", 0.3f, 0.05f);
+        TextView yuanbao = addButton(costLayout, "灵晶：0", 0.3f, 0.06f, 0.05f, 0.01f, null);
         yuanbao.setOnClickListener(new InputNumber(self, new Input() {
             @Override
             public void withInt(int i) {
@@ -632,7 +610,7 @@ public class Home extends FrameLayout{
         AddEmailItemView itemView = new AddEmailItemView(self);
         layout.addView(itemView);
         self.setLW(itemView, 0.8f, 0.32f, 0, 0.02f);
-        TextView send = rewardsButton(layout, "发送", 0.2f, 0.3f);
+        TextView send = addButton(layout, "发送", 0.2f, 0.06f, 0.3f, 0.01f, null);
         send.setOnClickListener(v -> sendEmailWithItems(itemView, user, title, text, cost, v));
         showView(layout, 0.8, 1.0);
     }
@@ -646,25 +624,6 @@ public class Home extends FrameLayout{
         editText.setHint(hint);
         return editText;
     }
-
-    /**
-     * A button of w by 0.06 screen widths, left margin left, in the mail, gift, code, turn-table
-     * and suit screens.
-     */
-    private TextView rewardsButton(LinearLayout layout, String text, float w, float left) {
-        TextView button = new TextView(self.getBaseContext());
-        layout.addView(button);
-        self.setLW(button, w, 0.06f, left, 0.01f);
-        button.setGravity(Gravity.CENTER);
-        button.setTypeface(GameData.font);
-        button.setTextColor(Color.BLACK);
-        button.setTextSize(TypedValue.COMPLEX_UNIT_PX, self.width * 0.035f);
-        button.setBackground(GameData.getTAGDrawable(self, 0.02f, 0.004f, 0xff8d6e63));
-        button.setText(text);
-        button.setOnTouchListener(new ButtonOnTouch());
-        return button;
-    }
-
     void openTurnTable() {
         showTurnTable(false);
     }
@@ -683,7 +642,7 @@ public class Home extends FrameLayout{
         }
         layout.addView(ui);
         self.setLW(ui, 0.8f, 0.8f, 0, 0);
-        TextView change = rewardsButton(layout, ou ? "普通转盘" : "欧皇转盘", 0.2f, 0.3f);
+        TextView change = addButton(layout, ou ? "普通转盘" : "欧皇转盘", 0.2f, 0.06f, 0.3f, 0.01f, null);
         ShowMenu menu = showView(layout, 0.8, 0.9);
         change.setOnClickListener(v -> onTurnTableMenuClick(ui, menu, v));
         // The spin threads run while isShow holds.
@@ -718,7 +677,7 @@ public class Home extends FrameLayout{
         String[] names = {"评分奖励", "段位奖励", "广告奖励"};
         for (int type = 0; type < names.length; type++) {
             int finalType = type;
-            rewardsButton(tabs, names[type], 0.26f, 0.02f).setOnClickListener(v -> showGifts(list, finalType));
+            addButton(tabs, names[type], 0.26f, 0.06f, 0.02f, 0.01f, v -> showGifts(list, finalType));
         }
         showGifts(list, 0);
         showView(layout, 0.9, 1.4);
@@ -751,7 +710,7 @@ public class Home extends FrameLayout{
         sdkNum.setTextColor(Color.BLACK);
         sdkNum.setTextSize(TypedValue.COMPLEX_UNIT_PX, self.width * 0.035f);
         sdkNum.setText(String.valueOf(GameData.playerSave.SDKNUM.getValue()));
-        rewardsButton(layout, "观看广告", 0.3f, 0.3f).setOnClickListener(v -> watchAd(sdkNum));
+        addButton(layout, "观看广告", 0.3f, 0.06f, 0.3f, 0.01f, v -> watchAd(sdkNum));
         ScrollView scrollView = new ScrollView(self.getBaseContext());
         layout.addView(scrollView);
         self.setLW(scrollView, 0.9f, 1.1f, 0, 0.01f);
@@ -1113,7 +1072,7 @@ public class Home extends FrameLayout{
         int finalPrice = price;
         LinearLayout buttons = new LinearLayout(self.getBaseContext());
         layout.addView(buttons);
-        addMarketButton(buttons, "兑换", v -> {
+        addButton(buttons, "兑换", 0.2f, 0.06f, 0.02f, 0.02f, v -> {
             menu.dialog.dismiss();
             int n = finalSelectBar == null ? 1 : finalSelectBar.getNumber();
             if (item.number.getValue() < n) {
@@ -1142,7 +1101,7 @@ public class Home extends FrameLayout{
                 self.save();
             }
         });
-        addMarketButton(buttons, "关闭", v -> menu.dialog.dismiss());
+        addButton(buttons, "关闭", 0.2f, 0.06f, 0.02f, 0.02f, v -> menu.dialog.dismiss());
         menu.dialog.setContentView(layout);
     }
 
@@ -1156,7 +1115,7 @@ public class Home extends FrameLayout{
         for (SuitData data : GameData.playerSave.suitData) {
             PlayerSave.SuitLevel level = GameData.playerSave.getSuitLevel(data.id);
             String name = GameData.suits[data.id].name + (level == null ? "" : " Lv." + level.lv.getValue());
-            rewardsButton(layout, name, 0.5f, 0.1f).setOnClickListener(v ->
+            addButton(layout, name, 0.5f, 0.06f, 0.1f, 0.01f, v ->
                     showView(new GoldSuitUI(self, data.id), 0.8, 0.1 + (data.list.size() + 3) / 4 * 0.246));
         }
         ScrollView scrollView = new ScrollView(self.getBaseContext());

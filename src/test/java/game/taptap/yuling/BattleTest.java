@@ -184,6 +184,10 @@ public class BattleTest extends GameTestBase {
     @Test
     public void spiritFieldIsHarvestedAfterItsTime() throws Exception {
         start("field");
+        // Time moves here only as the test moves it.
+        Function.setThread.interrupt();
+        Function.setThread.join();
+        idle();
         GameData.playerSave.addItem(228, 1);
         tap("灵田");
         ExpGetView view = shown(ExpGetView.class);
