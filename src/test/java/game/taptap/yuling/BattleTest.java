@@ -185,7 +185,7 @@ public class BattleTest extends GameTestBase {
     public void spiritFieldIsHarvestedAfterItsTime() throws Exception {
         start("field");
         // Time moves here only as the test moves it.
-        Function.setThread.interrupt();
+        stopClock();
         Function.setThread.join();
         idle();
         GameData.playerSave.addItem(228, 1);

@@ -41,6 +41,7 @@ public abstract class GameTestBase {
     GameServer server;
 
     MainActivity start(String user) {
+        stopClock();
         TapTapLogin.logout();
         System.setProperty("taptap.unionId", user);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -63,8 +64,16 @@ public abstract class GameTestBase {
     }
 
     /** Ends the battles still shown (their threads would run on) and stops the server. */
+    /** Stops the last game's one-second tick, which would otherwise move nowTime in later tests. */
+    static void stopClock() {
+        if (Function.setThread != null) {
+            Function.setThread.interrupt();
+        }
+    }
+
     @After
     public void stopGame() {
+        stopClock();
         for (View root : windows()) {
             BattleUI ui = find(root, BattleUI.class);
             if (ui != null) {
