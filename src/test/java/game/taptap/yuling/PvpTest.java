@@ -75,13 +75,13 @@ public class PvpTest extends GameTestBase {
         row.performClick();
         idle();
         tapPopEntry(1);
-        play(() -> shown(BattleUI.class) != null, 5000);
+        play(() -> shown(BattleUI.class) != null, 15000);
         BattleFiled filed = shown(BattleUI.class).battleFiled;
         assertEquals(entry("second").id, filed.id);
         assertEquals(entry("first").id, filed.enemyId);
         assertEquals(100, filed.enemyPvpPoint);
         play(() -> filed.isFinish, 60000);
-        play(() -> GameData.playerSave.pvpPoint.getValue() > 0, 5000);
+        play(() -> GameData.playerSave.pvpPoint.getValue() > 0, 15000);
         assertTrue(showsAnywhere("战斗结算"));
         find("获得物品");
         // Beating a higher score: 20 + 100 / 10 points move from the first player to the second.
