@@ -93,7 +93,6 @@ public class MainActivity extends Activity {
             GameData.playerSave.onLineTime = 0;
             GameData.playerSave.eMoney.set(0);
         }
-        GameData.playerSave.loginTime = nowTime;
     }
 
     String getSavePath() {
