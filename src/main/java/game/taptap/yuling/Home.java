@@ -561,8 +561,7 @@ public class Home extends FrameLayout{
         EmailListView emailListView = new EmailListView(self);
         layout.addView(emailListView);
         self.setLW(emailListView, 0.8f, 0.96f, 0, 0);
-        TextView compose = addButton(layout, "写邮件", 0.2f, 0.06f, 0.3f, 0.01f, null);
-        compose.setOnClickListener(v -> openEmailCompose());
+        addButton(layout, "写邮件", 0.2f, 0.06f, 0.3f, 0.01f, v -> openEmailCompose());
         ShowMenu menu = showView(layout, 0.8, 1.1);
         menu.dialog.setOnDismissListener(d -> {
             emShow = false;
@@ -583,36 +582,31 @@ public class Home extends FrameLayout{
         int[] cost = new int[2];
         LinearLayout costLayout = new LinearLayout(self.getBaseContext());
         layout.addView(costLayout);
-        TextView money = addButton(costLayout, "金钱：0", 0.3f, 0.06f, 0.05f, 0.01f, null);
-        money.setOnClickListener(new InputNumber(self, new Input() {
-            @Override
-            public void withInt(int i) {
-                cost[0] = i;
-                money.setText("金钱：" + i);
-            }
-
-            @Override
-            public void withDouble(double d) {
-            }
-        }, ""));
-        TextView yuanbao = addButton(costLayout, "灵晶：0", 0.3f, 0.06f, 0.05f, 0.01f, null);
-        yuanbao.setOnClickListener(new InputNumber(self, new Input() {
-            @Override
-            public void withInt(int i) {
-                cost[1] = i;
-                yuanbao.setText("灵晶：" + i);
-            }
-
-            @Override
-            public void withDouble(double d) {
-            }
-        }, ""));
+        costInput(costLayout, "金钱：", cost, 0);
+        costInput(costLayout, "灵晶：", cost, 1);
         AddEmailItemView itemView = new AddEmailItemView(self);
         layout.addView(itemView);
         self.setLW(itemView, 0.8f, 0.32f, 0, 0.02f);
-        TextView send = addButton(layout, "发送", 0.2f, 0.06f, 0.3f, 0.01f, null);
-        send.setOnClickListener(v -> sendEmailWithItems(itemView, user, title, text, cost, v));
+        addButton(layout, "发送", 0.2f, 0.06f, 0.3f, 0.01f, v -> sendEmailWithItems(itemView, user, title, text, cost, v));
         showView(layout, 0.8, 1.0);
+    }
+
+    /**
+     * A button showing label and cost[index]; a tap asks for the number with InputNumber.
+     */
+    private void costInput(LinearLayout layout, String label, int[] cost, int index) {
+        TextView button = addButton(layout, label + cost[index], 0.3f, 0.06f, 0.05f, 0.01f, null);
+        button.setOnClickListener(new InputNumber(self, new Input() {
+            @Override
+            public void withInt(int i) {
+                cost[index] = i;
+                button.setText(label + i);
+            }
+
+            @Override
+            public void withDouble(double d) {
+            }
+        }, ""));
     }
 
     private EditText rewardsField(LinearLayout layout, String hint) {
