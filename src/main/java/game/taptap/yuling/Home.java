@@ -563,10 +563,7 @@ public class Home extends FrameLayout{
         self.setLW(emailListView, 0.8f, 0.96f, 0, 0);
         addButton(layout, "写邮件", 0.2f, 0.06f, 0.3f, 0.01f, v -> openEmailCompose());
         ShowMenu menu = showView(layout, 0.8, 1.1);
-        menu.dialog.setOnDismissListener(d -> {
-            emShow = false;
-            menu.isShow = false;
-        });
+        menu.dialog.setOnDismissListener(new Home13(this, menu));
     }
 
     /**
