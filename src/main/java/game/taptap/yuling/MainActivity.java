@@ -111,6 +111,17 @@ public class MainActivity extends Activity {
         }
     }
 
+    /**
+     * Going to the background saves what changed since the last save, once startGame has written one.
+     */
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (fileIsExists(getSavePath())) {
+            save();
+        }
+    }
+
     @Override
     protected void onDestroy() {
         super.onDestroy();

@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -40,7 +41,7 @@ import org.robolectric.shadows.ShadowToast;
  * The start command: launches the game under Robolectric and plays a script of a person's actions,
  * one a line, printing what each step shows. Runs only when -Dscript is given:
  * mvn -q test -Dtest=PlayScript -Dscript=examples/start.txt [-Duser=player1] [-Dstate=target/play/server.json]
- * Steps: tap TEXT | tapat X Y | type TEXT | back | wait [MS] | texts | shot FILE.png | # comment.
+ * Steps: tap TEXT | tapat X Y | type TEXT | back | wait [MS] | texts | shot FILE.png | restart | # comment.
  * Every step acts on the top window (the latest dialog or popup, else the activity); tapat takes screen
  * pixels and goes to the topmost shown window that holds the point.
  */
@@ -48,6 +49,7 @@ import org.robolectric.shadows.ShadowToast;
 @Config(sdk = 35, qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PlayScript {
+    private ActivityController<MainActivity> controller;
     private Activity activity;
     private Toast lastToast;
     private int errors;
@@ -64,8 +66,7 @@ public class PlayScript {
         try {
             System.out.println("> start (user " + System.getProperty("taptap.unionId") + ", server "
                     + System.getProperty("yuling.server") + ")");
-            activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            settle(500);
+            launch();
             show(null);
             int n = 0;
             for (String line : Files.readAllLines(Paths.get(script))) {
@@ -73,7 +74,7 @@ public class PlayScript {
                 line = line.trim();
                 if (line.isEmpty() || line.startsWith("#")) continue;
                 System.out.println("> " + line);
-                List<String> before = texts(top());
+                List<String> before = line.equals("restart") ? null : texts(top());
                 try {
                     step(line);
                 } catch (Throwable e) {
@@ -145,9 +146,21 @@ public class PlayScript {
                 System.out.println("  saved " + out.getPath() + " (" + bmp.getWidth() + "x" + bmp.getHeight() + " at " + o[0] + "," + o[1] + ")");
                 return;
             }
+            case "restart":
+                activity.finish();
+                controller.pause().stop().destroy();
+                launch();
+                break;
             default: throw new IllegalArgumentException("unknown step: " + w[0]);
         }
         settle(300);
+    }
+
+    /** Launches MainActivity (on the app data and server already there) and lets it start. */
+    private void launch() throws InterruptedException {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        settle(500);
     }
 
     /** The topmost shown window's root view: the latest dialog or popup, else the activity. */

@@ -20,11 +20,11 @@ public class StartTest extends GameTestBase {
     }
 
     @Test
-    public void savedChangeIsThereAfterRestart() {
+    public void changeSinceLastSaveIsThereAfterRestart() {
         start("player2");
+        // No save() after this: the game saves as it stops.
         GameData.playerSave.money.add(123);
         long money = GameData.playerSave.money.getLongValue();
-        activity.save();
         restart();
         assertEquals("player2", GameData.playerSave.user);
         assertEquals(money, GameData.playerSave.money.getLongValue());
