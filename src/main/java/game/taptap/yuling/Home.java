@@ -703,7 +703,7 @@ public class Home extends FrameLayout{
         sdkNum.setGravity(Gravity.CENTER);
         sdkNum.setTextColor(Color.BLACK);
         sdkNum.setTextSize(TypedValue.COMPLEX_UNIT_PX, self.width * 0.035f);
-        sdkNum.setText(String.valueOf(GameData.playerSave.SDKNUM.getValue()));
+        sdkNum.setText(String.valueOf(GameData.playerSave.guang.getValue()));
         addButton(layout, "观看广告", 0.3f, 0.06f, 0.3f, 0.01f, v -> watchAd(sdkNum));
         ScrollView scrollView = new ScrollView(self.getBaseContext());
         layout.addView(scrollView);
@@ -821,12 +821,12 @@ public class Home extends FrameLayout{
     }
 
     /**
-     * An ad watched to the end: SDKNUM rises by one and a random row of the gift table goes to the
-     * bag. The yuanbao it also gave, its bonus item and the words around the count come from
-     * constants and strings hidden in the tree, and are left out.
+     * An ad watched to the end: guang (the count the ad gifts read) rises by one and a random row
+     * of the gift table goes to the bag. The yuanbao it also gave, its bonus item and the words
+     * around the count come from constants and strings hidden in the tree, and are left out.
      */
     void adReward(InterDialog interDialog, TextView textView) {
-        GameData.playerSave.SDKNUM.add(1);
+        GameData.playerSave.guang.add(1);
         int index = new java.util.Random().nextInt(GameData.gifts.length);
         SaveItem saveItem = new SaveItem(GameData.gifts[index][0].getValue(), GameData.gifts[index][1].getValue());
         GameData.playerSave.addItem(saveItem.id.getValue(), saveItem.number.getValue());
@@ -835,7 +835,7 @@ public class Home extends FrameLayout{
         self.save();
         self.runOnUiThread(() -> {
             interDialog.dialog.dismiss();
-            textView.setText(String.valueOf(GameData.playerSave.SDKNUM.getValue()));
+            textView.setText(String.valueOf(GameData.playerSave.guang.getValue()));
             new AddItemDialog(self, arr).show();
         });
     }

@@ -113,9 +113,17 @@ public class RewardsTest extends GameTestBase {
         android.widget.TextView count = find("0");
         tap("观看广告");
         idle();
-        assertEquals(1, GameData.playerSave.SDKNUM.getValue());
+        assertEquals(1, GameData.playerSave.guang.getValue());
         assertTrue(giftItems() > before);
         assertEquals("1", count.getText().toString());
+        // the ad gift needing one ad is now claimable
+        back();
+        back();
+        tap("礼包");
+        tap("广告奖励");
+        touch(drawn(view(GiftView.class)), activity.width * 0.2f, activity.width * 0.24f);
+        assertTrue(GameData.playerSave.gGifts[0]);
+        assertEquals(1, count(1040));
     }
 
     static int giftItems() {
