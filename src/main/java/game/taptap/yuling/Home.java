@@ -1006,7 +1006,7 @@ public class Home extends FrameLayout{
         Give give = new Give() {
             @Override
             public boolean isGive(SaveItem item) {
-                return item.number.getValue() > 0;
+                return item.number.getValue() > 0 && GameData.playerSave.pvpPoint.getValue() >= pvpShopPoint(item);
             }
 
             @Override
@@ -1023,8 +1023,20 @@ public class Home extends FrameLayout{
     }
 
     /**
+     * The rank (arena point) that the item's pvpShops row asks for, 0 for an item not listed.
+     */
+    int pvpShopPoint(SaveItem item) {
+        for (Shop shop : GameData.pvpShops) {
+            if (shop.id.getValue() == item.id.getValue()) {
+                return shop.point.getValue();
+            }
+        }
+        return 0;
+    }
+
+    /**
      * The exchange dialog of one glory-shop item: a count for stacked items, the price from
-     * pvpShops times the count, paid from pvpPoint.
+     * pvpShops times the count, paid from pvpPoint once pvpPoint reaches the item's rank.
      */
     void buyPvpShopItem(SaveItem item, TextView pointView, GridLayout grid) {
         int price = 0;
@@ -1061,6 +1073,8 @@ public class Home extends FrameLayout{
             int n = finalSelectBar == null ? 1 : finalSelectBar.getNumber();
             if (item.number.getValue() < n) {
                 new ToastDialog(self, 0.4f, 0.6f, 0.08f, "提示", "货品数量不足", null).show();
+            } else if (GameData.playerSave.pvpPoint.getValue() < pvpShopPoint(item)) {
+                new ToastDialog(self, 0.4f, 0.6f, 0.08f, "提示", "段位不足", null).show();
             } else if (GameData.playerSave.pvpPoint.getValue() < finalPrice * n) {
                 new ToastDialog(self, 0.4f, 0.6f, 0.08f, "提示", "胜点不足", null).show();
             } else {

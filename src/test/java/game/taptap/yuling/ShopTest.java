@@ -89,6 +89,16 @@ public class ShopTest extends GameTestBase {
         back();
         find("胜点：200");
         assertEquals(200, saved().pvpPoint.getValue());
+        // 捕捉环·地 costs 80 and asks for rank 100: with 90 it is refused
+        GameData.playerSave.pvpPoint.set(90);
+        PvpShopView ring = views(topWindow(), PvpShopView.class).get(1);
+        assertTrue(!ring.give.isGive(ring.item));
+        touch(drawn(ring), ring.buttonRect);
+        tap("兑换");
+        find("段位不足");
+        assertEquals(90, GameData.playerSave.pvpPoint.getValue());
+        assertEquals(3, ring.item.number.getValue());
+        assertEquals(0, count(302));
     }
 
     @Test
