@@ -700,7 +700,7 @@ public class Home extends FrameLayout{
         sdkNum.setGravity(Gravity.CENTER);
         sdkNum.setTextColor(Color.BLACK);
         sdkNum.setTextSize(TypedValue.COMPLEX_UNIT_PX, self.width * 0.035f);
-        sdkNum.setText(String.valueOf(GameData.playerSave.SDKNUM.getValue()));
+        sdkNum.setText(String.valueOf(GameData.playerSave.guang.getValue()));
         addButton(layout, "观看广告", 0.3f, 0.06f, 0.3f, 0.01f, v -> watchAd(sdkNum));
         ScrollView scrollView = new ScrollView(self.getBaseContext());
         layout.addView(scrollView);
@@ -818,12 +818,12 @@ public class Home extends FrameLayout{
     }
 
     /**
-     * An ad watched to the end: SDKNUM rises by one and a random row of the gift table goes to the
-     * bag. The yuanbao it also gave, its bonus item and the words around the count come from
-     * constants and strings hidden in the tree, and are left out.
+     * An ad watched to the end: guang (the count the ad gifts read) rises by one and a random row
+     * of the gift table goes to the bag. The yuanbao it also gave, its bonus item and the words
+     * around the count come from constants and strings hidden in the tree, and are left out.
      */
     void adReward(InterDialog interDialog, TextView textView) {
-        GameData.playerSave.SDKNUM.add(1);
+        GameData.playerSave.guang.add(1);
         int index = new java.util.Random().nextInt(GameData.gifts.length);
         SaveItem saveItem = new SaveItem(GameData.gifts[index][0].getValue(), GameData.gifts[index][1].getValue());
         GameData.playerSave.addItem(saveItem.id.getValue(), saveItem.number.getValue());
@@ -832,7 +832,7 @@ public class Home extends FrameLayout{
         self.save();
         self.runOnUiThread(() -> {
             interDialog.dialog.dismiss();
-            textView.setText(String.valueOf(GameData.playerSave.SDKNUM.getValue()));
+            textView.setText(String.valueOf(GameData.playerSave.guang.getValue()));
             new AddItemDialog(self, arr).show();
         });
     }
@@ -1003,7 +1003,7 @@ public class Home extends FrameLayout{
         Give give = new Give() {
             @Override
             public boolean isGive(SaveItem item) {
-                return item.number.getValue() > 0;
+                return item.number.getValue() > 0 && GameData.playerSave.pvpPoint.getValue() >= pvpShopPoint(item);
             }
 
             @Override
@@ -1020,8 +1020,20 @@ public class Home extends FrameLayout{
     }
 
     /**
+     * The rank (arena point) that the item's pvpShops row asks for, 0 for an item not listed.
+     */
+    int pvpShopPoint(SaveItem item) {
+        for (Shop shop : GameData.pvpShops) {
+            if (shop.id.getValue() == item.id.getValue()) {
+                return shop.point.getValue();
+            }
+        }
+        return 0;
+    }
+
+    /**
      * The exchange dialog of one glory-shop item: a count for stacked items, the price from
-     * pvpShops times the count, paid from pvpPoint.
+     * pvpShops times the count, paid from pvpPoint once pvpPoint reaches the item's rank.
      */
     void buyPvpShopItem(SaveItem item, TextView pointView, GridLayout grid) {
         int price = 0;
@@ -1058,6 +1070,8 @@ public class Home extends FrameLayout{
             int n = finalSelectBar == null ? 1 : finalSelectBar.getNumber();
             if (item.number.getValue() < n) {
                 new ToastDialog(self, 0.4f, 0.6f, 0.08f, "提示", "货品数量不足", null).show();
+            } else if (GameData.playerSave.pvpPoint.getValue() < pvpShopPoint(item)) {
+                new ToastDialog(self, 0.4f, 0.6f, 0.08f, "提示", "段位不足", null).show();
             } else if (GameData.playerSave.pvpPoint.getValue() < finalPrice * n) {
                 new ToastDialog(self, 0.4f, 0.6f, 0.08f, "提示", "胜点不足", null).show();
             } else {
