@@ -62,7 +62,8 @@ public class MapView extends View {
                     break;
                 }
                 case MotionEvent.ACTION_UP:
-                    for(MapClick click:mapClicks){
+                    // A copy is walked, since travel (type 1) rebuilds mapClicks through update().
+                    for(MapClick click:new ArrayList<>(mapClicks)){
                         // An event fires only when the release lands on the button that was
                         // pressed. Every flag is cleared afterwards.
                         if(click.isClick&&click.rect.contains(motionEvent.getX(),motionEvent.getY())){
@@ -79,6 +80,7 @@ public class MapView extends View {
                                     public void run() {
                                         int id=GameData.explores[click.event.id.getValue()].getId();
                                         BattleFiled battleFiled=new BattleFiled(self,id);
+                                        battleFiled.isExplore=true;
                                         ShowMenu showMenu=new ShowMenu(self);
                                         showMenu.show();
                                         // The back key and outside taps cannot close the battle.

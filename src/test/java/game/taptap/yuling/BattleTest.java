@@ -128,6 +128,34 @@ public class BattleTest extends GameTestBase {
     }
 
     @Test
+    public void travelEventTakesThePlayerToAnotherRegion() throws Exception {
+        start("travel");
+        tap("地图");
+        MapView map = shown(MapView.class);
+        play(() -> map.mapClicks.get(0).rect.width() > 0, 2000);
+        touch(map, map.moveRectList[3]);
+        touch(map, map.moveRectList[1]);
+        play(() -> map.mapClicks.get(0).rect.width() > 0, 2000);
+        assertEquals("前往云海仙岛", map.mapClicks.get(0).event.text);
+        touch(map, map.mapClicks.get(0).rect);
+        assertEquals(1, GameData.playerSave.mapID[0].getValue());
+        assertEquals(4, GameData.playerSave.mapID[1].getValue());
+        assertEquals("返回青石村", map.mapClicks.get(1).event.text);
+        assertEquals(4, saved().mapID[1].getValue());
+    }
+
+    @Test
+    public void exploreWinIsCountedAndTheTenthRestocksTheExploreShop() throws Exception {
+        startWithPet("explore");
+        GameData.playerSave.anInt.set(9);
+        GameData.playerSave.exploreShop.clear();
+        explore();
+        fight(always(0));
+        assertEquals(10, GameData.playerSave.anInt.getValue());
+        assertEquals(3, GameData.playerSave.exploreShop.size());
+    }
+
+    @Test
     public void petIsCaughtAfterAWonBattle() throws Exception {
         startWithPet("catch");
         explore();
