@@ -103,17 +103,17 @@ public class MakeItemView extends View{
                             int maxCount = (int)Math.min(GameData.playerSave.money.getLongValue()/cm,
                                     GameData.playerSave.getItemNum(cost.id.getValue())/cost.number.getValue());
                             // A count of 0 also takes this path. hasItem then refuses when the
-                            // cost items are short, so no picker is shown when at most one make is
-                            // possible.
+                            // money or the cost items are short, so no picker is shown when at most
+                            // one make is possible.
                             if(maxCount<=1){
                                 new ProgressDialog(self, "制作中", "制作完成", new CostItem() {
                                     @Override
                                     public boolean hasItem() {
-                                        // Items are taken first and money only after that
-                                        // succeeds, so a shortage charges nothing. Returning true
-                                        // lets the progress dialog go on to the Runnable that
-                                        // creates the result.
-                                        if(GameData.playerSave.costItem(cost.id.getValue(),cost.number.getValue())){
+                                        // Money is checked and items are taken first, money only
+                                        // after that succeeds, so a shortage takes nothing.
+                                        // Returning true lets the progress dialog go on to the
+                                        // Runnable that creates the result.
+                                        if(GameData.playerSave.money.getLongValue()>=cm&&GameData.playerSave.costItem(cost.id.getValue(),cost.number.getValue())){
                                             GameData.playerSave.money.add(-(long)cm);
                                             Home.roleLayout.invalidate();
                                             return true;

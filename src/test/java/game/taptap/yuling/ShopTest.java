@@ -210,6 +210,15 @@ public class ShopTest extends GameTestBase {
         touch(drawn(make), makeButton);
         assertEquals("物品不足", ShadowToast.getTextOfLatestToast());
         assertEquals(10000, GameData.playerSave.money.getLongValue());
+        // with the materials but 1 short of the 300 it costs
+        GameData.playerSave.addItem(200, 5);
+        GameData.playerSave.money.set(299);
+        ShadowToast.reset();
+        touch(drawn(make), makeButton);
+        assertEquals("物品不足", ShadowToast.getTextOfLatestToast());
+        assertEquals(299, GameData.playerSave.money.getLongValue());
+        assertEquals(5, count(200));
+        GameData.playerSave.money.set(10000);
 
         MakeListView list = view(MakeListView.class);
         touch(drawn(list), new RectF(activity.width * 0.03f, activity.width * (0.02f + 5 * 0.095f), activity.width * 0.27f, activity.width * (0.02f + 5 * 0.095f + 0.075f)));
@@ -225,7 +234,6 @@ public class ShopTest extends GameTestBase {
 
         touch(drawn(list), new RectF(activity.width * 0.03f, activity.width * 0.03f, activity.width * 0.27f, activity.width * 0.08f));
         assertEquals(10001, make.id);
-        GameData.playerSave.addItem(200, 5);
         GameData.playerSave.makeEquipmentLess[0].set(9);
         int before = GameData.playerSave.items.size();
         touch(drawn(make), makeButton);
