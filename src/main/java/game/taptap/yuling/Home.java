@@ -1098,7 +1098,7 @@ public class Home extends FrameLayout{
         layout.setOrientation(LinearLayout.VERTICAL);
         for (SuitData data : GameData.playerSave.suitData) {
             PlayerSave.SuitLevel level = GameData.playerSave.getSuitLevel(data.id);
-            String name = GameData.suits[data.id].name + (level == null ? "" : " Lv." + level.lv.getValue());
+            String name = GameData.suits[data.id].name + (level == null ? "" : " " + level.getText());
             addButton(layout, name, 0.5f, 0.06f, 0.1f, 0.01f, v ->
                     showView(new GoldSuitUI(self, data.id), 0.8, 0.1 + (data.list.size() + 3) / 4 * 0.246));
         }

@@ -515,13 +515,7 @@ public class ItemUI extends View {
                 t = suit.name + "[" + number + "/" + suit.getMax() + "]";
 
                 if(suitLevel != null) {
-                    // Suit level lv runs 0 to 2 and is shown as lv + 1. Below 2, the exp needed is
-                    // 500 at lv 0 and 1000 at lv 1; at 2 it is shown as full.
-                    if(suitLevel.lv.getValue() < 2) {
-                        t += "lv" + (suitLevel.lv.getValue() + 1) + "(" + suitLevel.exp.getValue() + "/" + (suitLevel.lv.getValue() == 0 ? 500 : 1000) + ")";
-                    } else {
-                        t += "lv" + (suitLevel.lv.getValue() + 1) + "[已满级]";
-                    }
+                    t += suitLevel.getText();
                 }
 
                 canvas.drawText(t, x, y, textPaint);

@@ -185,7 +185,7 @@ public class PlayerSave {
     }
     public void addSuitData(SaveItem item){
         for(SuitData data:suitData){
-            if(data.id==item.getSuit()){
+            if(data.id==item.getSuitNull()){
                 for(EncodeInt[] e:data.list){
                     if(e[0].getValue()==item.id.getValue()){
                         e[1].add(1);
@@ -325,6 +325,12 @@ public class PlayerSave {
         EncodeInt id;
         EncodeInt lv;
         EncodeInt exp;
+        public String getText(){
+            // lv runs 0 to 2 and is shown as lv + 1. Below 2, the exp needed is 500 at lv 0 and
+            // 1000 at lv 1; at 2 it is shown as full.
+            if(lv.getValue()<2) return "lv"+(lv.getValue()+1)+"("+exp.getValue()+"/"+(lv.getValue()==0?500:1000)+")";
+            return "lv"+(lv.getValue()+1)+"[已满级]";
+        }
     }
     ArrayList<SuitLevel> suitLevels=new ArrayList<>();
     public SuitLevel getSuitLevel(int id){
@@ -800,7 +806,7 @@ public class PlayerSave {
             items.add(new SaveItem(id, number));
         }else{
             // Types 4 and below never stack: one new item is added per call, whatever number is.
-            items.add(new SaveItem(id));
+            addItem(new SaveItem(id));
         }
     }
 
@@ -841,6 +847,7 @@ public class PlayerSave {
                 }
             }
             items.add(item);
+            addSuitData(item);
         }
     }
     public void addItemOne(SaveItem item){

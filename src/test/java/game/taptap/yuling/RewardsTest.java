@@ -155,15 +155,29 @@ public class RewardsTest extends GameTestBase {
     }
 
     @Test
-    public void suitScreenShowsLevel() {
+    public void suitPiecesByMailCollectedAndTheirRecipeShown() throws Exception {
+        server.sendMail("suit1", "套装", "请查收", 0, 0, "[{\"id\":26,\"att\":[[6,50],[7,50]],\"num\":1},{\"id\":27,\"att\":[[9,50],[10,50]],\"num\":1}]");
         start("suit1");
         GameData.playerSave.addSuitExp(23, 100);
         GameData.playerSave.addSuitExp(23, 400);
+        tap("邮件");
+        EmailListView list = view(EmailListView.class);
+        waitFor(() -> list.emailData != null, 5000);
+        touch(drawn(list), activity.width * 0.34f, activity.width * 0.91f);
+        waitFor(() -> count(27) == 1, 5000);
+        tap("确定");
+        back();
         tap("套装");
-        tap("霸者套装 Lv.1");
+        tap("霸者套装 lv2(0/1000)");
         GoldSuitUI ui = view(GoldSuitUI.class);
         assertEquals(23, ui.suitId);
-        assertEquals(2, ui.suitViews.length);
+        assertTrue(ui.suitViews[0].isFinish && ui.suitViews[1].isFinish);
+        back();
+        back();
+        tap("锻造");
+        MakeListView forge = view(MakeListView.class);
+        touch(drawn(forge), activity.width * 0.1f, activity.width * (0.02f + 5 * 0.095f + 0.03f));
+        assertEquals(10023, view(MakeItemView.class).id);
     }
 
     // ---- rules ----
