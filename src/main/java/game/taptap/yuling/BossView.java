@@ -151,6 +151,10 @@ public class BossView extends View {
                                 if(GameData.playerSave.getItemNum(boss.costItem.getValue())>0){
                                 }else{
                                     if(GameData.playerSave.energy.getValue()<boss.cost.getValue()){
+                                        new ToastDialog(self,0.4f,0.6f,0.08f,"提示","活力不足",null).show();
+                                        saoClick=false;
+                                        invalidate();
+                                        return true;
                                     }
                                 }
                                 // When costItem returns false, energy is taken instead.

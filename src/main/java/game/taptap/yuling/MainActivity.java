@@ -92,6 +92,7 @@ public class MainActivity extends Activity {
             GameData.playerSave.day = day;
             GameData.playerSave.onLineTime = 0;
             GameData.playerSave.eMoney.set(0);
+            GameData.playerSave.currentLevel.set(0);
         }
     }
 

@@ -166,19 +166,56 @@ public class BattleTest extends GameTestBase {
     }
 
     @Test
-    public void townLevelIsFoughtAndTheFloorRises() throws Exception {
+    public void bossSweepWithoutEnergyOrTokenIsRefused() {
+        start("sweep");
+        GameData.playerSave.boss[0] = 3;
+        int energy = GameData.bosses[0].cost.getValue() - 1;
+        GameData.playerSave.energy.set(energy);
+        tap("首领");
+        tap(GameData.bosses[0].name);
+        touch(shown(BossView.class), activity.width * 0.61f, activity.width * 0.87f);
+        find("活力不足");
+        assertEquals(energy, GameData.playerSave.energy.getValue());
+        assertTrue(GameData.playerSave.items.isEmpty());
+    }
+
+    /** A new player's team: the starting pet and four caught ones, raised with 经验丹·仙. */
+    @Test
+    public void townFloorOneIsWonByATeamRaisedWithPills() throws Exception {
         start("town");
-        for (int id = 0; id < 15; id += 3) {
-            GameData.playerSave.addPet(id, 10010);
+        for (int id = 6; id <= 15; id += 3) {
+            GameData.playerSave.addPet(id, 0);
+        }
+        for (FightPetData slot : GameData.playerSave.getFightPets()) {
+            SavePet pet = GameData.playerSave.getPet(slot.id);
+            while (pet.level.getValue() < 99) {
+                pet.addExp(625000, activity);
+            }
         }
         tap("城镇");
         tap("开始挑战");
-        fight(always(0), true);
+        fight(always(0));
         find("战斗结算");
         assertEquals(1, GameData.playerSave.currentLevel.getValue());
         assertEquals(1, GameData.playerSave.maxLevel.getValue());
         assertEquals(2, GameData.playerSave.getItemNum(313));
         assertEquals(100 + 300000, GameData.playerSave.money.getValue());
+    }
+
+    @Test
+    public void dayChangeResetsTheTownFloorAndTheSweepRunsToTheBest() throws Exception {
+        start("day");
+        GameData.playerSave.currentLevel.set(3);
+        GameData.playerSave.maxLevel.set(3);
+        MainActivity.nowTime += 86400;
+        play(() -> GameData.playerSave.currentLevel.getValue() == 0, 3000);
+        assertEquals(0, GameData.playerSave.currentLevel.getValue());
+        tap("城镇");
+        tap("一键扫荡");
+        play(() -> GameData.playerSave.currentLevel.getValue() == 3, 10000);
+        assertEquals(3, GameData.playerSave.currentLevel.getValue());
+        assertEquals(100 + 3 * 300000, GameData.playerSave.money.getValue());
+        assertTrue(count(313) >= 3);
     }
 
     @Test
