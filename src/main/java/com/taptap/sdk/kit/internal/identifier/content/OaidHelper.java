@@ -245,16 +245,17 @@ class OaidHelper {
         try {
             // For package "com.foo.game" the asset is "com.foo.game.cert.pem".
             String filename = context.getPackageName() + ".cert.pem";
-            InputStream is = context.getAssets().open(filename);
-            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(is));
-            StringBuilder sb = new StringBuilder();
-            String line;
-            while ((line = bufferedReader.readLine()) != null) {
-                // Every line gets '\n', so the text ends with a newline; a missing asset returns
-                // "".
-                sb.append(line).append('\n');
+            try (InputStream is = context.getAssets().open(filename);
+                 BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(is))) {
+                StringBuilder sb = new StringBuilder();
+                String line;
+                while ((line = bufferedReader.readLine()) != null) {
+                    // Every line gets '\n', so the text ends with a newline; a missing asset returns
+                    // "".
+                    sb.append(line).append('\n');
+                }
+                return sb.toString();
             }
-            return sb.toString();
         } catch (Exception e) {
             TapLogger.logd(TAG, "loadPemFromAssetFile failed");
         }
