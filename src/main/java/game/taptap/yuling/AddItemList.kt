@@ -121,9 +121,9 @@ class AddItemList(
         // 剩余的项以0.3倍宽度为中心排列
         repeat(remainder) {
             val itemDraw = ItemDraw()
-            // The partial last row reads items from the end backwards, so with 6 items it shows
-            // index 5 then index 4.
-            itemDraw.item = itemList[itemList.size - 1 - it]
+            // The partial last row reads the leftover items in order, so with 6 items it shows
+            // index 4 then index 5.
+            itemDraw.item = itemList[itemList.size - remainder + it]
             // Offsets are centred on zero; with 2 leftover items ox is -1 and 0, around 0.3 of the
             // width.
             val ox = it - remainder * 0.5f
