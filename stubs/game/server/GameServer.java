@@ -305,7 +305,7 @@ public class GameServer {
         PAGES.put("ban", (s, p) -> {
             if (!s.admin(p.get("tapUser"))) return "没有权限";
             s.state.bans.add(p.get("banUser"));
-            return "0";
+            return "封禁成功";
         });
         // PvP: the winner takes 20 points (5..40, more for beating a higher score) from the loser;
         // the reply is the winner's reward in arena points, 0 for a loss.

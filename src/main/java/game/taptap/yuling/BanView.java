@@ -105,7 +105,7 @@ public class BanView extends View {
                                                         self.runOnUiThread(new Runnable() {
                                                             @Override
                                                             public void run() {
-                                                                new ToastDialog(self, 0.4f, 0.6f, 0.08f, "提示", "金钱不足", null).show();
+                                                                new ToastDialog(self, 0.4f, 0.6f, 0.08f, "提示", s, null).show();
                                                             }
                                                         });
                                                         return false;

@@ -57,7 +57,8 @@ public class BanTest extends GameTestBase {
         assertEquals(1, board.banDraws.size());
         touch(board, board.banDraws.get(0).rect);
         tap("封禁");
-        waitFor(() -> shows("金钱不足"), 5000);
+        waitFor(() -> shows("封禁成功"), 5000);
+        find("封禁成功");
         assertTrue(server.state.bans.contains("seller"));
         controller.pause().stop().destroy();
         assertTrue(new File(activity.getFilesDir(), "save.dat").delete());
