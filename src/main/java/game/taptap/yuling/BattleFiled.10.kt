@@ -8,7 +8,7 @@ import kotlin.io.path._u6e1u6e7u6e0u6e1
 import kotlin.ranges._u6dfu6e2u6e7u6e7u6e2
 import kotlinx.coroutines.flow.internal._u6e4u6e8u6e6
 
-class BattleFiled : Thread {
+class BattleFiled : Thread() {
     // Finds the attack skill for a sprite, walking its skills and the battle's sprites to pick a target.
     fun getAttackSkill(sprite: BattleSprite): BattleUI.SkillShow {
         var best: BattleSprite? = null
