@@ -13,6 +13,7 @@ class BattleFiled : Thread() {
     /**
      * Stays -1 until start(i) or run() sets it.
      */
+    @JvmField
     var id: Int = -1
     /**
      * Overloads rather than overrides Thread.start(), so calling it only records the id and never
