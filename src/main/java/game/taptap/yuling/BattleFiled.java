@@ -255,6 +255,9 @@ public class BattleFiled extends Thread {
         int enemyPetNumber = 0;
         //敌方宠物
         for (SavePet fightPetData : pets) {
+            if (fightPetData == null) {
+                continue;
+            }
             //属性克制
             if (GameData.pets[fightPetData.id.getValue()].type.getValue() == 0) {
                 isEnemyFire = true;
@@ -437,7 +440,7 @@ public class BattleFiled extends Thread {
                 } else if (GameData.pets[savePet.id.getValue()].type.getValue() == 3) {
                     enemyPetNumber++;
                 }
-                BattleSprite sprite = new BattleSprite(savePet, team, enemyPets);
+                BattleSprite sprite = new BattleSprite(savePet, enemyTeam, enemyPets);
                 // Enemy sprites are moved to side 1. Every side check compares team values.
                 sprite.team.set(1);
                 sprite.isPvp = true;
@@ -703,7 +706,7 @@ public class BattleFiled extends Thread {
                             // missing gives 6000. The attacking ally gets buff 97.
                             int hp = (int) ((skillShow.sprite.maxHp.getValue() - skillShow.sprite.getHp()) * 0.15f);
                             skillShow.sprite.addHp(hp);
-                            battleSprite1.addDamageText("+" + hp, 2);
+                            skillShow.sprite.addDamageText("+" + hp, 2);
                             battleSprite1.addBuff(97, "伤害强化", 0, 1, 3, 0, 0, battleSprite1);
                         }
                     }
@@ -724,7 +727,6 @@ public class BattleFiled extends Thread {
                     // does not move while isRun is false.
                     time += GameData.playerSave.addSpeed ? 50 : 25;
                     int speed = GameData.playerSave.addSpeed ? 2 : 1;
-                    int h = 0;
                     //天赋21触发后需要净化的队伍
                     int team0 = 0;
                     int team1 = 0;
@@ -764,12 +766,10 @@ public class BattleFiled extends Thread {
                                     break;
                             }
                             sprite.currentSpeed.add(sprite.speed.getValue() * speed);
-                            h++;
                             //是否大于最大速度
                             if (sprite.currentSpeed.getValue() >= maxSpeed.getValue()) {
                                 sprite.round++;//轮次
-                                // h counts the living sprites visited so far, this one included.
-                                for (int i = h; i < sprites.size(); i++) {
+                                for (int i = sprites.indexOf(sprite) + 1; i < sprites.size(); i++) {
                                     sprites.get(i).currentSpeed.add(sprite.speed.getValue() * speed);
                                 }
                                 //回复
@@ -1054,12 +1054,12 @@ public class BattleFiled extends Thread {
                                                 }
                                                 //计算伤害
                                                 battleSprite.addHp(-spaceHp);
-                                                spaceHp = (int) (spaceHp * battleSprite.damage);
+                                                int addSpaceHp = (int) (spaceHp * battleSprite.damage);
                                                 sprite.addAtkData("威压", 0);
-                                                sprite.addSkillAtk("威压", spaceHp);
+                                                sprite.addSkillAtk("威压", addSpaceHp);
                                                 battleSprite.addDefData("威压");
-                                                battleSprite.addSkillDef("威压", spaceHp);
-                                                battleSprite.addDamageText(-spaceHp + "", 3);
+                                                battleSprite.addSkillDef("威压", addSpaceHp);
+                                                battleSprite.addDamageText(-addSpaceHp + "", 3);
                                                 if (battleSprite.getHp() <= 0) {
                                                     battleSprite.attribute[0].set(0);
                                                     battleSprite.currentSpeed.set(0);
@@ -1111,7 +1111,7 @@ public class BattleFiled extends Thread {
                                 // letting this sprite act. The count below then ends the battle.
                                 boolean isEnemy = false;
                                 for (BattleSprite battleSprite : sprites) {
-                                    if (battleSprite.getHp() > 0 && battleSprite.team.getValue() != 0) {
+                                    if (battleSprite.getHp() > 0 && battleSprite.team.getValue() != sprite.team.getValue()) {
                                         isEnemy = true;
                                         break;
                                     }

@@ -395,6 +395,34 @@ public class BattleTest extends GameTestBase {
     }
 
     @Test
+    public void enemyWhosePressureKillsTheLastAllyEndsTheBattle() throws Exception {
+        start("pressure");
+        BattleFiled field = field(0);
+        BattleSprite enemy = null;
+        for (BattleSprite sprite : field.sprites) {
+            if (sprite.team.getValue() == 0) {
+                sprite.attribute[0].set(1);
+            } else if (enemy == null) {
+                enemy = sprite;
+            }
+        }
+        for (int i = 1; i < enemy.skills.length; i++) {
+            if (enemy.skills[i] != null) {
+                enemy.skills[i].CD.set(9);
+            }
+        }
+        enemy.maxHp.set(30000);
+        enemy.addBuff(133, "威压", 0, 1, -1, 0, 0, enemy);
+        enemy.attribute[5].set(100000);
+        enemy.getSpeed(field);
+        field.start();
+        play(() -> field.isFinish, 5000);
+        boolean finished = field.isFinish;
+        field.isFinish = true;
+        assertTrue("battle finished", finished);
+    }
+
+    @Test
     public void cleanseOfTalent21RemovesADebuffButNot88To90() throws Exception {
         start("cleanse");
         BattleFiled field = field(0);
