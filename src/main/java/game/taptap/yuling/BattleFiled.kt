@@ -1,6 +1,6 @@
 package game.taptap.yuling
 
-class BattleFiled : Thread {
+class BattleFiled : Thread() {
     companion object {
         private val shortTable = shortArrayOf(
             -29220,
