@@ -56,7 +56,13 @@ public class BattleResultDialog extends ShowMenu {
         float h=0.0f;
         if(battleFiled.isPvp&&battleFiled.isGetPoint){
             Function.HttpContent("http://203.0.113.10/yuling/"+"finishPvp.php?",new String[]{"id","enemyId","point","enemyPoint","win","time"},new String[]{String.valueOf(battleFiled.id),String.valueOf(battleFiled.enemyId),String.valueOf(battleFiled.pvpPoint),String.valueOf(battleFiled.enemyPvpPoint),String.valueOf(result?0:1),String.valueOf(battleFiled.time)},Response->{
-                if(Integer.parseInt(Response)>0){
+                int point;
+                try{
+                    point=Integer.parseInt(Response);
+                }catch(NumberFormatException e){
+                    return false;
+                }
+                if(point>0){
                     self.runOnUiThread(()->{
                         ArrayList<SaveItem>getEna=new ArrayList<>();
                         getEna.add(new SaveItem(385,Integer.parseInt(Response)));
