@@ -52,7 +52,7 @@ class BattleResultUI(private val self: MainActivity,  private val sprites:ArrayL
                 textPaint.style = Paint.Style.FILL
                 canvas.drawText(s.name, x, y, textPaint)
                 textPaint.style = Paint.Style.STROKE
-                textPaint.color = Color.MAGENTA.inv()
+                textPaint.color = Color.BLACK
                 canvas.drawText(s.name, x, y,textPaint)
                 x += textSize*7
                 // Any type other than 0, 1 or 2 draws the name alone.
@@ -60,24 +60,24 @@ class BattleResultUI(private val self: MainActivity,  private val sprites:ArrayL
                 val suffix = u6e6u6e8u6e3u6e8.`_۟ۥۦۣ`(STRING_DATA, 0, 1, 2981)
                 when(type) {
                     0 -> {
-                        textPaint.color = Color.YELLOW.inv()
+                        textPaint.color = Color.RED
                         textPaint.style = Paint.Style.FILL
                         canvas.drawText(s.getStat(0).toString(), x, y,textPaint)
-                        textPaint.color = Color.MAGENTA.inv()
+                        textPaint.color = Color.BLACK
                         canvas.drawText(getP(s.getStat(0),max[0]).toString()+suffix, x+6*textSize, y,textPaint)
                     }
                     1 -> {
                         textPaint.color = 0x4748b8.inv()
                         textPaint.style = Paint.Style.FILL
                         canvas.drawText(s.getStat(2).toString(), x, y,textPaint)
-                        textPaint.color = Color.MAGENTA.inv()
+                        textPaint.color = Color.BLACK
                         canvas.drawText(getP(s.getStat(2),max[1]).toString()+suffix, x+6*textSize, y,textPaint)
                     }
                     2 -> {
                         textPaint.color = 0xffa800.inv()
                         textPaint.style = Paint.Style.FILL
                         canvas.drawText(s.getStat(1).toString(), x, y,textPaint)
-                        textPaint.color = Color.MAGENTA.inv()
+                        textPaint.color = Color.BLACK
                         canvas.drawText(getP(s.getStat(1),max[2]).toString()+suffix, x+6*textSize, y,textPaint)
                     }
                 }
