@@ -332,6 +332,10 @@ public class BattleSprite
         level=pet.level;
         quality=new EncodeInt(pet.getAbilityLevel());
         team=new EncodeInt(0);
+        if(pet.eqSkills.length>=skills.length)
+        {
+            skills=new Skill[pet.eqSkills.length+1];
+        }
         skills[0]=new Skill();
         isFull=pet.maxFull;
         talent=GameData.pets[pet.id.getValue()].talent.getValue();
@@ -649,7 +653,7 @@ public class BattleSprite
     {
         for(Skill skill1:skills)
         {
-            if(skill1.name.equals(name))
+            if(skill1!=null&&skill1.name.equals(name))
                 return skill1;
         }
         return null;
