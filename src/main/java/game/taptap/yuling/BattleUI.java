@@ -295,7 +295,7 @@ public class BattleUI extends View {
                             break;
                         }
                     }
-                    // falls through to the four- and five-sprite layouts
+                    break;
                 }
                 case 4: {
                     switch (num) {
@@ -328,7 +328,7 @@ public class BattleUI extends View {
                             break;
                         }
                     }
-                    // falls through to the five-sprite layout
+                    break;
                 }
                 case 5: {
                     switch (num) {
@@ -426,7 +426,7 @@ public class BattleUI extends View {
                             break;
                         }
                     }
-                    // falls through to the four- and five-sprite layouts
+                    break;
                 }
                 case 4: {
                     switch (num) {
@@ -459,7 +459,7 @@ public class BattleUI extends View {
                             break;
                         }
                     }
-                    // falls through to the five-sprite layout
+                    break;
                 }
                 case 5: {
                     switch (num) {
@@ -754,6 +754,9 @@ public class BattleUI extends View {
                 circleClicks[num].radius = circleRadius;
                 circleClicks[num].skill = skill;
                 if (circleClicks[num++].isClick) selectSkill = skill;
+            }
+            for (int i = num; i < circleClicks.length; i++) {
+                circleClicks[i].skill = null;
             }
         }
         return selectSkill;
