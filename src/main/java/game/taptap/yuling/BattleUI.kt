@@ -260,6 +260,7 @@ class BattleUI(@JvmField internal var self: MainActivity, @JvmField internal var
                             if (skill.cover==0&&skill.type!=1){
                                 click.isClick=true
                                 selectTeam=skill.getSelectTeam()
+                                isSelect=true
                             }else{
                                 val filed=battleFiled
                                 val sprite=currentSprite
