@@ -79,6 +79,8 @@ public class BossView extends View {
                         for (ItemDraw itemDraw : itemDraws){
                             itemDraw.isClick=false;
                         }
+                        startClick=false;
+                        saoClick=false;
                         break;
                     }
                     case MotionEvent.ACTION_UP:{
@@ -143,7 +145,7 @@ public class BossView extends View {
                                     });
                                 }
                             }).onClick(v);
-                        }else if(event.getX()>self.width*0.46f&&event.getX()<self.width*0.76f &&
+                        }else if(saoClick&&event.getX()>self.width*0.46f&&event.getX()<self.width*0.76f &&
                                 event.getY()>self.width*0.84f&&event.getY()<self.width*0.9f) {
                             // Save slots are boss id × 3 + difficulty, so boss 2 on the second tab
                             // uses slot 7. Sweeping needs three or more in that slot.
@@ -195,6 +197,9 @@ public class BossView extends View {
                             }
                             saoClick=false;
                         }
+
+                        startClick=false;
+                        saoClick=false;
 
                         // only the first pressed item is handled
                         for (ItemDraw itemDraw : itemDraws){

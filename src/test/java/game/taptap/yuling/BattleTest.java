@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.RectF;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 
 import org.junit.After;
 import org.junit.Test;
@@ -203,6 +205,23 @@ public class BattleTest extends GameTestBase {
         tap(GameData.bosses[0].name);
         touch(shown(BossView.class), activity.width * 0.61f, activity.width * 0.87f);
         find("活力不足");
+        assertEquals(energy, GameData.playerSave.energy.getValue());
+        assertTrue(GameData.playerSave.items.isEmpty());
+    }
+
+    /** A press begun on 开始挑战 and slid onto 一键扫荡 before its release sweeps nothing. */
+    @Test
+    public void bossSweepNeedsThePressToStartOnIt() {
+        start("slide");
+        GameData.playerSave.boss[0] = 3;
+        int energy = GameData.playerSave.energy.getValue();
+        tap("首领");
+        tap(GameData.bosses[0].name);
+        BossView view = shown(BossView.class);
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, activity.width * 0.19f, activity.width * 0.87f, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, activity.width * 0.61f, activity.width * 0.87f, 0));
+        idle();
         assertEquals(energy, GameData.playerSave.energy.getValue());
         assertTrue(GameData.playerSave.items.isEmpty());
     }
