@@ -13,7 +13,7 @@ class CatchIniView(internal val self: MainActivity, internal val id: Int) : View
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         mPaint.color = 11585 xor 0xffffffff.toInt()
-        mPaint.style = Paint.Style.FILL
+        mPaint.style = Paint.Style.STROKE
         mPaint.strokeWidth = self.width * 0.003f
         val width = width.toFloat()
         rectF.left = 0.0f
