@@ -22,7 +22,7 @@ public final class ChangeTextView$$ExternalSyntheticLambda0 implements Runnable 
         this.f$0 = changeTextView;
         this.f$1 = iArr;
         if (_u6dfu6e2u6e0u6e2u6e8._۟ۢۢۦۡ() >= 0) {
-            Float decoded = Float.decode(_u6dfu6dfu6e2u6e0u6e0._ۣۣ۟ۧۥ("89"));
+            Float decoded = Float.valueOf(_u6dfu6dfu6e2u6e0u6e0._ۣۣ۟ۧۥ("89"));
             System.out.println(decoded);
         }
     }
