@@ -5,7 +5,7 @@ import android.graphics.Shader;
 
 public class ChangeTextView extends MyTextView {
     Thread thread;
-    boolean isRun = true;
+    volatile boolean isRun = true;
 
     public ChangeTextView(MainActivity self, float textSize, int[] colors) {
         super(self, textSize);
