@@ -8,6 +8,7 @@ import okhttp3.internal.http1._u6e2u6e4u6e1u6e6
 
 class ChangeTextView(context: MainActivity, size: Float, colors: IntArray) :
     MyTextView(context, size) {
+    @Volatile
     var isRun = true
     var thread: Thread? = null
 
