@@ -149,17 +149,19 @@ public class DpsDataView extends View {
                                 });
                                 scrollView.addView(dpsView);
                                 // Refreshes the detail view every 200 ms while the dialog is
-                                // shown. measure(0, 0) lets the scrolled content grow, and
-                                // postInvalidate is used because this is not the UI thread. Any
-                                // exception, including an interrupt, ends the loop silently.
+                                // shown. measure(0, 0) lets the scrolled content grow; both it
+                                // and invalidate are posted, because this is not the UI thread.
+                                // Any exception, including an interrupt, ends the loop silently.
                                 new Thread(new Runnable() {
                                     @Override
                                     public void run() {
                                         try {
                                             while (showMenu.isShow){
                                                 Thread.sleep(200);
-                                                dpsView.measure(0, 0);
-                                                dpsView.postInvalidate();
+                                                dpsView.post(() -> {
+                                                    dpsView.measure(0, 0);
+                                                    dpsView.invalidate();
+                                                });
                                             }
                                         }catch (Exception e){}
                                     }
@@ -293,6 +295,7 @@ public class DpsDataView extends View {
                 i++;
                 _y += self.width * 0.08f;
             }
+        for(int j=i;j<rectFS.length;j++){rectFS[j].setEmpty();rectFS[j].sprite=null;}
         paint.setTextSize(self.width*0.04f);
         canvas.drawText("敌方",self.width*0.4f,self.width*0.58f,paint);
         // The checkbox bounds also serve as the touch area for the team toggle.
