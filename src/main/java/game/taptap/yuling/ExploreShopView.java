@@ -139,6 +139,7 @@ public class ExploreShopView extends View {
                                      add.add(saveItem);
                                      GameData.playerSave.addItem(saveItem);
                                      new AddItemDialog(mainActivity,add).show();
+                                     mainActivity.save();
 
                                  }else{
                                      // With more than one in stock a quantity dialog opens; a
@@ -296,14 +297,14 @@ public class ExploreShopView extends View {
         Button button = new Button();
 
         private String getText() {
-            // The first exploreShops entry with the item's id gives the price label; the result is
-            // null when none matches.
+            // The first exploreShops entry with the item's id gives the price label; when none
+            // matches, the label shows the fallback price from getPrice.
             for (Shop exploreShop : GameData.exploreShops) {
                 if (exploreShop.id.getValue() == item.id.getValue()) {
                     return "探索点：" + exploreShop.price.getValue();
                 }
             }
-            return null;
+            return "探索点：" + getPrice();
         }
 
         public int getPrice() {

@@ -73,6 +73,20 @@ public class ShopTest extends GameTestBase {
     }
 
     @Test
+    public void exploreShopEquipmentBoughtIsSaved() {
+        start("explorer-eq");
+        GameData.playerSave.ePoint.set(1000);
+        GameData.playerSave.exploreShop.add(new SaveItem(19, 3, 1));
+        tap("探险商店");
+        ExploreShopView shop = view(ExploreShopView.class);
+        ExploreShopView.ShopDraw draw = shop.shopDraws[shop.shopDraws.length - 1];
+        touch(drawn(shop), draw.button.rectF);
+        assertEquals(500, saved().ePoint.getValue());
+        assertEquals(0, saved().exploreShop.get(shop.shopDraws.length - 1).number.getValue());
+        assertTrue(saved().items.stream().anyMatch(i -> i.id.getValue() == 19));
+    }
+
+    @Test
     public void pvpShopSellsForArenaPoints() {
         start("glory");
         GameData.playerSave.pvpPoint.set(300);
