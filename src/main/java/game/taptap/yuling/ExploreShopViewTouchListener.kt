@@ -102,6 +102,7 @@ class ExploreShopViewTouchListener(private val owner: ExploreShopView) : View.On
                                 list.add(item)
                                 GameData.playerSave.addEquipment(item)
                                 AddItemDialog(owner.self, list).show()
+                                owner.self.saveGame()
                             } else if (shopDraw.item.number.value > 1) {
                                 // 库存多于一件时弹出数量选择
                                 val menu = ShowMenu(owner.self)
