@@ -106,6 +106,7 @@ public class FightPet extends View {
                                                                     //找到了下阵的宠物ID
                                                                     fday[i].id = -1;
                                                                     pd.pet = null;
+                                                                    self.save();
                                                                     invalidate();
                                                                     if (runnable != null) {
                                                                         runnable.run();

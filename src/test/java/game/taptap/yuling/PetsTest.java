@@ -177,6 +177,15 @@ public class PetsTest extends GameTestBase {
     }
 
     @Test
+    public void recallIsKeptInTheSave() {
+        startWithPets("pets12", 1, 10);
+        FightPet fight = view(FightPet.class);
+        touch(fight, fight.petDraws[0].rect);
+        tap("召回");
+        assertEquals(-1, saved().fightPets[0][0].id);
+    }
+
+    @Test
     public void releaseAndRefineRefusals() {
         SavePet[] pets = startWithPets("pets7", 3, 5, 6, 5);
         // A pet under level 20 goes back with nothing given.
