@@ -585,7 +585,7 @@ public class FightThread extends Thread{
                         }
                         break;
                     case 40:
-                        ercc = (int) (ercc * (buff.level.getValue() * 0.03f));
+                        ercc = (int) (ercc * (buff.level.getValue() * 0.03f + 1));
                         break;
                     case 41:
                         cd += buff.level.getValue() * 400;
@@ -799,7 +799,7 @@ public class FightThread extends Thread{
                         pt += buff.level.getValue() * 100;
                         mt += buff.level.getValue() * 100;
                         pp += buff.level.getValue() * 32;
-                        mt += buff.level.getValue() * 32;
+                        mp += buff.level.getValue() * 32;
                         break;
                     case 142:
                         //按段数补足到7段
@@ -878,7 +878,7 @@ public class FightThread extends Thread{
                             cdd += buff.level.getValue() * 500;
                             break;
                         case 67:
-                            bj = (int) (bj * (buff.level.getValue() * 0.08f));
+                            bj = (int) (bj * (buff.level.getValue() * 0.08f + 1));
                             break;
                         case 68:
                             uds += buff.level.getValue() * 600;
@@ -1524,6 +1524,8 @@ public class FightThread extends Thread{
                 // 5 and source buff 92 grow with it.
                 int hitCount = 0;
                 int i = 0;
+                // The team steal bonus from index 13 is added once for the whole skill.
+                suckRate += (source.team.getValue() == 0 ? battleFiled.buffs[13] : battleFiled.enemyBuffs[13]) * 0.0001f;
                 // Each pass builds one AttackResult. The extra-hit effects below are magic 9,
                 // talent 0 and talent 2, and source buffs 8, 59, 127 and 142. Each one that fires
                 // does i--, so the i++ at the bottom leaves i unchanged and one more pass runs. A
@@ -1832,7 +1834,7 @@ public class FightThread extends Thread{
                                 break;
                             case 33:
                                 if (source.isFull && source.currentSpeed.getValue() > target.currentSpeed.getValue()) {
-                                    damage = (int) (damage + 1.2f);
+                                    damage = (int) (damage * 1.2f);
                                 }
                                 break;
                             case 34:
@@ -2270,9 +2272,6 @@ public class FightThread extends Thread{
                             attackResult.eAtk = skill.e;
                         }
                         //吸血
-                        suckRate += (source.team.getValue() == 0 ? battleFiled.buffs[13] : battleFiled.enemyBuffs[13]) * 0.0001f;
-                        // The team steal bonus from index 13 is added inside the hit loop, so
-                        // suckRate grows by it again on every landed hit.
                         if (suckRate > 0) {
                             int suck = (int) (-attackResult.damage * suckRate);
                             if (source.team.getValue() == 0) {
@@ -2561,6 +2560,7 @@ public class FightThread extends Thread{
     @Override
     public void run() {
         boolean executed, multiTarget, shielded;
+        BattleSprite supply = null, supply1 = null;
 
         try {
             while(this.isRun) {
@@ -2888,10 +2888,7 @@ public class FightThread extends Thread{
                     this.roundGo = true;
                 }
 
-                // Reset every tick, so these take effect only when the round closes in the same
-                // tick that set them.
-                BattleSprite supply = null, supply1 = null;
-
+                // supply and supply1 are kept until the round closes.
                 for (int i = 0; i < this.attackResults.size(); i++) {
                     AttackResult attackResult = this.attackResults.get(i);
 
@@ -2940,7 +2937,7 @@ public class FightThread extends Thread{
                                     attackResult.damage = (int) (attackResult.damage * 0.6f / count);
 
                                     for (BattleSprite sprite : this.battleFiled.sprites) {
-                                        if (attackResult.target == sprite || (sprite.team.getValue() != attackResult.source.team.getValue() && sprite.getHp() > 0 && sprite.hasBuff(86) != null && sprite.getHp() > -attackResult.damage * 0.6f)) {
+                                        if (attackResult.target == sprite || (sprite.team.getValue() != attackResult.source.team.getValue() && sprite.getHp() > 0 && sprite.hasBuff(86) != null && sprite.getHp() > -hurt)) {
                                             sprite.addHp(attackResult.damage);
                                         }
                                     }
@@ -2952,7 +2949,7 @@ public class FightThread extends Thread{
                                     // the source's speed to maxSpeed.
                                     if (-attackResult.damage > attackResult.target.maxHp.getValue() * 0.35f) {
                                         attackResult.skill.CD.set(0);
-                                        attackResult.source.speed.set(this.battleFiled.maxSpeed.getValue());
+                                        attackResult.source.currentSpeed.set(this.battleFiled.maxSpeed.getValue());
                                     }
                                 }
                             }
@@ -3064,7 +3061,7 @@ public class FightThread extends Thread{
                                 // With no talent 8 rescuer, buff 126 keeps the target at
                                 // attribute[0] 1 and the buff is dropped when the round closes.
                                 // Without it, all buffs and speed are wiped.
-                                if (supply == null) {
+                                if (attackResult.target.getHp() <= 0) {
                                     if (attackResult.target.hasBuff(126) == null) {
                                         synchronized (attackResult.target) {
                                             attackResult.target.buffs.clear();
@@ -3220,6 +3217,9 @@ public class FightThread extends Thread{
                             supply1.buffs.removeIf(spriteBuff -> spriteBuff.id.getValue() == 126);
                         }
                     }
+
+                    supply = null;
+                    supply1 = null;
                 }
 
                 // Speeds are recomputed every tick, including ticks with no cast.
