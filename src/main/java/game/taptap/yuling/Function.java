@@ -103,10 +103,9 @@ public class Function {
 
     // chance given in hundredths of a percent (0..10000)
     static boolean probability(int chance){
-        // nextInt(10001) yields 0..10000 inclusive, so chance+1 of 10001 outcomes pass. Chance 0
-        // still passes 1 time in 10001, 10000 always passes, 5000 gives about 50.005%, and any
-        // negative chance never passes.
-        return random.nextInt(10001)<=chance;
+        // nextInt(10000) yields 0..9999, so chance of 10000 outcomes pass. Chance 0 never
+        // passes, 10000 always passes, 5000 gives 50%, and any negative chance never passes.
+        return random.nextInt(10000)<chance;
     }
 
     /**
@@ -842,6 +841,7 @@ public class Function {
                 // output always is, so this holds as long as the keys are ASCII too.
                 httpURLConnection.setRequestProperty("Content-Length", String.valueOf(requestBodyData.length()));
                 httpURLConnection.setDoOutput(true);
+                try {
                 OutputStream out = httpURLConnection.getOutputStream();
                 out.write(requestBodyData.getBytes());
                 out.flush();
@@ -867,11 +867,13 @@ public class Function {
                 } else {
                     Log.e("wl", String.valueOf(res));
                 }
+                } finally {
+                    httpURLConnection.disconnect();
+                }
 
             } catch (Exception e) {
-                // Failures are rethrown unchecked on the worker thread, where nothing catches
-                // them.
-                throw new RuntimeException(e);
+                // Failures are logged on the worker thread, and the callback is not called.
+                Log.e("wl", String.valueOf(e), e);
             }
         }).start();
     }

@@ -462,7 +462,7 @@ public class BattleTest extends GameTestBase {
     @Test
     public void dropAndCatchChancesAtTheirBounds() {
         Function.random = always(0);
-        assertTrue(Function.probability(0));
+        assertTrue(!Function.probability(0));
         assertTrue(!Function.probability(-1));
         Function.random = always(10000);
         assertTrue(Function.probability(10000));

@@ -13,6 +13,8 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * The explore shop, the glory (PvP) shop, the forge and the player market reached from Home, and
@@ -307,5 +309,22 @@ public class ShopTest extends GameTestBase {
         waitForText("本日寄售次数已用完");
         assertEquals(1, count(333));
         assertEquals(1, server.state.listings.size());
+    }
+
+    @Test
+    public void marketWithTheServerUnreachableDoesNotCrash() throws InterruptedException {
+        start("offline");
+        System.setProperty("yuling.server", "http://127.0.0.1:1");
+        List<Throwable> crashes = new CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            tap("市场");
+            waitFor(() -> !crashes.isEmpty(), 2000);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
+        assertEquals(List.of(), crashes);
+        assertTrue(shows("我的寄售"));
     }
 }
