@@ -77,9 +77,12 @@ public class GameData {
                 // FileOutputStream without append truncates, so the file always holds exactly one
                 // encrypted save.
                 FileOutputStream fileOutputStream=new FileOutputStream(path);
-                fileOutputStream.write(data);
-                fileOutputStream.flush();
-                fileOutputStream.close();
+                try {
+                    fileOutputStream.write(data);
+                    fileOutputStream.flush();
+                } finally {
+                    fileOutputStream.close();
+                }
             }catch (Exception e){
                 e.printStackTrace();
             }
@@ -255,8 +258,12 @@ public class GameData {
         BufferedReader reader = new BufferedReader(inputStreamReader);
         String line;
         StringBuilder result = new StringBuilder();
-        while ((line = reader.readLine()) != null)
-            result.append(line);
+        try {
+            while ((line = reader.readLine()) != null)
+                result.append(line);
+        } finally {
+            reader.close();
+        }
         return result.toString();
     }
     /**
@@ -271,8 +278,12 @@ public class GameData {
         BufferedReader reader = new BufferedReader(inputStreamReader);
         String line;
         StringBuilder result = new StringBuilder();
-        while ((line = reader.readLine()) != null)
-            result.append(line);
+        try {
+            while ((line = reader.readLine()) != null)
+                result.append(line);
+        } finally {
+            reader.close();
+        }
         return gson.fromJson(desUtils.decrypt(result.toString()),classs);
     }
     public static String getAttributeText(int type,int value){
