@@ -22,7 +22,7 @@ public final class GcDialog$$ExternalSyntheticLambda1 implements View.OnClickLis
         this.f$0 = gcDialog;
         this.f$1 = flags;
         // Guard check: prints a decoded value only when the count is not positive.
-        int count = GameUtil.getCount();
+        int count = _u6dfu6e1u6e7u6e4u6e5._ۨۡۥۢ();
         // 1616 ^ 0x661 = 49 on the first pass. 1709 leads to 204 (print, then fall through to
         // return) and 1678 leads to 239 (plain return).
         int state = 1616;
