@@ -808,7 +808,9 @@ public class Home extends FrameLayout{
 
             @Override
             public void onRewardArrived(boolean verified, int rewardType, android.os.Bundle extraInfo) {
-                adReward(interDialog, textView);
+                if (verified) {
+                    adReward(interDialog, textView);
+                }
             }
 
             @Override
