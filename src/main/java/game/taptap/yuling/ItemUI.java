@@ -55,7 +55,7 @@ public class ItemUI extends View {
                         // These bands match the "锁定" and "改名" tag bars drawn in onDraw at (0.32,
                         // 0.17) and (0.46, 0.17), sized 0.12 by 0.05 of self.width. Move both
                         // together.
-                        if(event.getY() > self.width * 0.17f && event.getY() < self.width * 0.22f) {
+                        if(saveItem.getType() < 5 && event.getY() > self.width * 0.17f && event.getY() < self.width * 0.22f) {
                             if(event.getX() > self.width * 0.32f && event.getX() < self.width * 0.44f) {
                                 lockClick = true;
                             } else if(event.getX() > self.width * 0.46f && event.getX() < self.width * 0.58f) {
@@ -76,6 +76,7 @@ public class ItemUI extends View {
                             // so dragging off a button cancels it.
                             if(lockClick && event.getX() > self.width * 0.32f && event.getX() < self.width * 0.44f) {
                                 item.lock = !item.lock;
+                                self.save();
                             } else if(nameClick && event.getX() > self.width * 0.46f && event.getX() < self.width * 0.58f) {
                                 final ShowMenu showMenu = new ShowMenu(self);
                                 showMenu.show();
@@ -202,7 +203,7 @@ public class ItemUI extends View {
                                         for (SaveItem equipment : savePet.equipments) {
                                             if(equipment == null) continue;
                                             for (EncodeInt gem : equipment.gems)
-                                                addItems(items, gem.getValue(), 1);
+                                                if(gem.getValue() > 0) addItems(items, gem.getValue(), 1);
                                         }
                                     }
                                     // Type 8 items are loose gems and count with their stack size.
@@ -560,7 +561,7 @@ public class ItemUI extends View {
                         po = i;
                     }
                 }
-                if(po < text.length() - 1) {
+                if(po < text.length()) {
                     canvas.drawText(text.substring(po), x, y, textPaint);
                     y += textPaint.getTextSize() * 1.2f;
                 }
