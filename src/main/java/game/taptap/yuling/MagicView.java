@@ -202,7 +202,10 @@ public class MagicView extends View {
                                             // The target's hasMagicNum() must hold before any
                                             // confirmation is offered. Otherwise the empty-slot
                                             // message is shown and nothing is charged.
-                                            if (si.hasMagicNum()){
+                                            if (gold<0){
+                                                ToastDialog toastDialog=new ToastDialog(self,0.4f,0.6f,0.08f,"提示","金币不足，无法转移铸灵！",null);
+                                                toastDialog.show();
+                                            }else if (si.hasMagicNum()){
                                                 SelectDialog selectDialog = new SelectDialog(self, 0.4f, 0.6f, 0.08f, "提示", "是否消耗200金币转移铸灵？", new Runnable() {
                                                     @Override
                                                     public void run() {
@@ -217,6 +220,7 @@ public class MagicView extends View {
                                                         if(MagicView.this.item.clearMagic(MagicView.this.magic)){
                                                             si.addMagic(MagicView.this.magic);
                                                             GameData.playerSave.money.add(-2000000L);
+                                                            self.save();
                                                             // Nulling magic turns this card into the empty
                                                             // placeholder. Later touches on it are then ignored
                                                             // by the null check on release.
@@ -244,6 +248,7 @@ public class MagicView extends View {
                                                         if(MagicView.this.item.clearMagic(MagicView.this.magic)){
                                                             GameData.playerSave.costItem(379,1);
                                                             si.addMagic(MagicView.this.magic);
+                                                            self.save();
                                                             MagicView.this.magic=null;
                                                             invalidate();
                                                             ToastDialog toastDialog=new ToastDialog(self,0.4f,0.6f,0.08f,"提示","铸灵转移成功！！",null);

@@ -109,6 +109,25 @@ public class BagTest extends GameTestBase {
     }
 
     @Test
+    public void magicTransferPaidInMoneyNeedsTheMoney() {
+        start("bag-transfer");
+        SaveItem from = new SaveItem(21), to = new SaveItem(21);
+        SaveItem.Magic magic = new SaveItem.Magic(0, 4, 0);
+        from.addMagic(magic);
+        GameData.playerSave.addEquipment(from);
+        GameData.playerSave.addEquipment(to);
+        GameData.playerSave.addItem(380, 1);
+        GameData.playerSave.money.set(1999999);
+        touch(new MagicView(activity, magic, from, () -> {}), activity.width * 0.3f, activity.width * 0.24f);
+        SelectItemList list = view(SelectItemList.class);
+        touch(list, list.itemDraws.get(0).rectF);
+        tap("确定转移");
+        tap("确定");
+        assertEquals(1999999, GameData.playerSave.money.getLongValue());
+        assertTrue(from.magics[0] == magic && to.magics[0] == null);
+    }
+
+    @Test
     public void bagDismantlesCheckedColoursButNotLockedPieces() {
         start("bag-gc");
         SaveItem plain = new SaveItem(1, 0, 1);
