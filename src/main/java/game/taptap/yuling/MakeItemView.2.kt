@@ -28,6 +28,8 @@ class MakeItemView(context: Context) : View(context) {
 	@JvmField
 	internal var costRect = RectF()
 
+	private fun viewPaint(o: Any?): Paint = paintOf(o)
+
 	fun drawItemView(canvas: Canvas, slot: RectF, cost: String, quality: String, tab: Int) {
 		val slotW = slot.width()
 		// Stroke, corner radius and inset all scale with the slot width; a 200-wide slot gets a 6
