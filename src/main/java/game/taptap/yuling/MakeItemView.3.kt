@@ -1,7 +1,9 @@
 package game.taptap.yuling
 
+import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Paint
+import android.util.AttributeSet
 import android.view.View
 import com.ss.android.socialbase.appdownloader.b._u6e2u6e4u6e1u6df
 import com.ss.android.socialbase.appdownloader.d._u6dfu6e4u6e3u6e2u6e5
@@ -110,7 +112,7 @@ import retrofit2._u6e1u6e1u6e4
 /*
  * Custom view that draws the selected item, its detail rows and two option buttons.
  */
-class MakeItemView : View {
+class MakeItemView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : View(context, attrs) {
 
     internal var paint: Paint = Paint()
 
