@@ -83,15 +83,15 @@ public class MakeItemView extends View{
                             makeTouch = true;
                         }
                         break;
-                    // Cancel and hover-exit share the release path. They also act if their
-                    // coordinates fall inside the armed button.
+                    // Cancel and hover-exit share the release path. Hover-exit also acts if its
+                    // coordinates fall inside the armed button; cancel only clears the flags.
                     case MotionEvent.ACTION_UP:
                     case MotionEvent.ACTION_CANCEL:
                     case MotionEvent.ACTION_HOVER_EXIT:
                         // Closes the dialog held in the dialog field, which contains this view.
-                        if(cancelTouch && cancelRect.contains(event.getX(),event.getY()))
+                        if(event.getAction()!=MotionEvent.ACTION_CANCEL && cancelTouch && cancelRect.contains(event.getX(),event.getY()))
                             dialog.dismiss();
-                        else if(makeTouch && makeRect.contains(event.getX(),event.getY())){
+                        else if(event.getAction()!=MotionEvent.ACTION_CANCEL && makeTouch && makeRect.contains(event.getX(),event.getY())){
                             // The anonymous classes below take these final copies, taken at the
                             // moment of release.
                             final int makeId = MakeItemView.this.id;
