@@ -271,7 +271,7 @@ class MapView(self : MainActivity) : View(_u6e4u6e4u6e2u6e2.`_ۣ۟ۥۦ۠`(self))
                 }
             }
         } else if (action == MotionEvent.ACTION_UP) {
-            for (mapClick in mapClicks) {
+            for (mapClick in ArrayList(mapClicks)) {
                 // The event fires only if the release lands inside the same button that was
                 // pressed. Every flag is cleared afterwards.
                 if (mapClick.isClick && mapClick.rect!!.contains(event.x, event.y)) {
