@@ -64,8 +64,8 @@ class MapViewClickRunnable(private val view: MapView, private val click: MapView
         battleFiled.start()
         showMenu.dialog!!.setContentView(linearLayout)
         val pop = Function.ShowDps(view.self, linearLayout, battleFiled)
-        // Dismisses any ShowDps popup once the dialog appears.
-        showMenu.dialog!!.setOnShowListener(DialogInterface.OnShowListener {
+        // Dismisses the ShowDps popup together with the dialog.
+        showMenu.dialog!!.setOnDismissListener(DialogInterface.OnDismissListener {
             if (pop != null && pop.pop != null) {
                 pop.pop!!.dismiss()
             }
