@@ -97,10 +97,10 @@ public class PetAttributeUI extends View
                         {
                             for (int i = 0; i < talentClick.length; i++)
                             {
-                                // Opens a talent dialog whenever the release is inside a talent
-                                // rect, without checking talentClick[i]. talentRect always has the
+                                // Opens a talent dialog only when the press started on this talent
+                                // and the release is inside its rect. talentRect always has the
                                 // same length as talentClick because update() sizes both together.
-                                if (talentRect[i].contains(event.getX(), event.getY()))
+                                if (talentClick[i] && talentRect[i].contains(event.getX(), event.getY()))
                                 {
                                     ToastDialog dialog = new ToastDialog(self, 0.6f, 0.5f, 0.1f, "天赋介绍", GameData.talents[pet.talent[i].getValue()].info, null);
                                     dialog.show();
@@ -203,7 +203,10 @@ public class PetAttributeUI extends View
                                                             // is the displayed Lv100 and the cap for experience
                                                             // items.
                                                             if (pet.level.getValue() < 99)
+                                                            {
                                                                 pet.addExp(1000, self);
+                                                                Toast.makeText(self, "使用成功", Toast.LENGTH_SHORT).show();
+                                                            }
                                                             else
                                                             {
                                                                 GameData.playerSave.addItem(232, 1);
@@ -214,7 +217,10 @@ public class PetAttributeUI extends View
                                                         case 233:
                                                         {
                                                             if (pet.level.getValue() < 99)
+                                                            {
                                                                 pet.addExp(5000, self);
+                                                                Toast.makeText(self, "使用成功", Toast.LENGTH_SHORT).show();
+                                                            }
                                                             else
                                                             {
                                                                 GameData.playerSave.addItem(233, 1);
@@ -225,7 +231,10 @@ public class PetAttributeUI extends View
                                                         case 234:
                                                         {
                                                             if (pet.level.getValue() < 99)
+                                                            {
                                                                 pet.addExp(25000, self);
+                                                                Toast.makeText(self, "使用成功", Toast.LENGTH_SHORT).show();
+                                                            }
                                                             else
                                                             {
                                                                 GameData.playerSave.addItem(234, 1);
@@ -236,7 +245,10 @@ public class PetAttributeUI extends View
                                                         case 235:
                                                         {
                                                             if (pet.level.getValue() < 99)
+                                                            {
                                                                 pet.addExp(125000, self);
+                                                                Toast.makeText(self, "使用成功", Toast.LENGTH_SHORT).show();
+                                                            }
                                                             else
                                                             {
                                                                 GameData.playerSave.addItem(235, 1);
@@ -247,7 +259,10 @@ public class PetAttributeUI extends View
                                                         case 244:
                                                         {
                                                             if (pet.level.getValue() < 99)
+                                                            {
                                                                 pet.addExp(625000, self);
+                                                                Toast.makeText(self, "使用成功", Toast.LENGTH_SHORT).show();
+                                                            }
                                                             else
                                                             {
                                                                 GameData.playerSave.addItem(244, 1);
@@ -326,7 +341,6 @@ public class PetAttributeUI extends View
                                                     self.save();
                                                 } else
                                                     Toast.makeText(self, "物品数量不足", Toast.LENGTH_SHORT).show();
-                                                Toast.makeText(self, "使用成功", Toast.LENGTH_SHORT).show();
                                                 ((ItemListUI) view).update(new ItemSelect()
                                                 {
                                                     @Override
@@ -721,8 +735,9 @@ public class PetAttributeUI extends View
                                                                                 // goes up once per successful match. The break stops
                                                                                 // after the first match.
                                                                                 pet.useBook++;
+                                                                                String oldName = GameData.talents[talent.getValue()].name;
                                                                                 talent.set(each.id.getValue());
-                                                                                new ToastDialog(self, 0.4f, 0.6f, 0.08f, "提示", pet.getName() + "的天赋" + GameData.talents[talent.getValue()].name + "升级为" + each.name + "!", null).show();
+                                                                                new ToastDialog(self, 0.4f, 0.6f, 0.08f, "提示", pet.getName() + "的天赋" + oldName + "升级为" + each.name + "!", null).show();
                                                                                 break;
                                                                             }
                                                                         }
@@ -856,7 +871,7 @@ public class PetAttributeUI extends View
                                                                             public boolean select(SaveItem item)
                                                                             {
                                                                                 return (item.id.getValue() >= 232 && item.id.getValue() <= 235) || item.id.getValue() == 305 || item.id.getValue() == 323 || item.id.getValue() == 327 || item.id.getValue() == 353 || item.id.getValue() == 357 || item.id.getValue() == 358 ||
-                                                                                        GameData.items[item.id.getValue()].attribute != null || item.id.getValue() == 244 || item.id.getValue() == 245 || item.id.getValue() == 399 || (item.id.getValue() > 1008 && item.id.getValue() < 1042 && item.id.getValue() % 2 == 1);
+                                                                                        item.id.getValue() == 365 || GameData.items[item.id.getValue()].attribute != null || item.id.getValue() == 244 || item.id.getValue() == 245 || item.id.getValue() == 399 || (item.id.getValue() > 1008 && item.id.getValue() < 1042 && item.id.getValue() % 2 == 1);
                                                                             }
                                                                         });
                                                                         view.invalidate();
@@ -1189,7 +1204,7 @@ public class PetAttributeUI extends View
             }
         }
         // Draws the unwrapped remainder and leaves extra spacing before the next block.
-        if (i < v1.length() - 1)
+        if (i < v1.length())
         {
             canvas.drawText( v1.substring(i), xMargin, yMargin, textPaint);
             yMargin = yMargin + textPaint.getTextSize() * 1.2f;
@@ -1207,7 +1222,7 @@ public class PetAttributeUI extends View
                 i = j;
             }
         }
-        if (i < v1.length() - 1)
+        if (i < v1.length())
         {
             canvas.drawText( v1.substring(i), xMargin, yMargin, textPaint);
             yMargin = yMargin + textPaint.getTextSize() * 1.2f;
