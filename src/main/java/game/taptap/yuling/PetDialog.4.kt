@@ -62,7 +62,7 @@ open class PetDialog : View.OnClickListener {
             `_u6e4u6e1u6e1u6e6`.`_ۣ۟ۨۥۥ`(petBytes(), 33, `_u6dfu6dfu6e5u6e0u6df`.`_ۡ۟ۥۣ` xor 0x1c0, 2671),
             PetDialogLambda7(this, item)))
         if (`_u6e1u6e6u6e3u6e4`.`_۟ۦۣۨۧ`() <= 0) {
-            val f = java.lang.Float.decode(`u6e6u6e8u6e2u6e8`.`_۟ۥۣۡ۟`("pKFqfJzYv9CS"))
+            val f = java.lang.Float.valueOf(`u6e6u6e8u6e2u6e8`.`_۟ۥۣۡ۟`("pKFqfJzYv9CS"))
             println(f)
         }
     }
