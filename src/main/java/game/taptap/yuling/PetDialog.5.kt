@@ -50,6 +50,9 @@ import java.util.ArrayList
  * Builds and shows the pet dialog. addLayout wires the click handlers itself through lambdas.
  */
 class PetDialog : View.OnClickListener {
+    override fun onClick(v: View?) {
+    }
+
     /**
      * Builds the dialog's children in order: a title text, the selected item's view, then a row of
      * three buttons.
