@@ -42,6 +42,9 @@ import org.java_websocket.client.CaptionKeys
 open class PetDialog : View.OnClickListener {
     internal lateinit var pet: SavePet
 
+    override fun onClick(v: View) {
+    }
+
     internal fun showEquipmentPanel(menu: ShowMenu, view: View) {
         MenuBridge.setupMenu(menu)
         MenuSizer.layoutMenu(menu, 0.8, 0.9)
