@@ -261,19 +261,19 @@ public class PetDialog implements View.OnClickListener{
                                     // An accessory with a special goes to the slot whose current
                                     // accessory has the same special, so two accessories with one
                                     // special never end up equipped together. This outer test
-                                    // compares the special objects by reference, while the inner
-                                    // test below compares their values.
+                                    // and the inner test below both compare the values of the
+                                    // specials.
                                     if((
                                             GameData.items[item.id.getValue()].special!=null)
                                             &&(
                                             (pet.equipments[4]!=null&&
                                                     GameData.items[pet.equipments[4].id.getValue()].special!=null&&
-                                                    GameData.items[pet.equipments[4].id.getValue()].special ==
-                                                            GameData.items[item.id.getValue()].special)||
+                                                    GameData.items[pet.equipments[4].id.getValue()].special.getValue() ==
+                                                            GameData.items[item.id.getValue()].special.getValue())||
                                                     (pet.equipments[5]!=null&&
                                                             GameData.items[pet.equipments[5].id.getValue()].special!=null&&
-                                                            GameData.items[pet.equipments[5].id.getValue()].special ==
-                                                                    GameData.items[item.id.getValue()].special)
+                                                            GameData.items[pet.equipments[5].id.getValue()].special.getValue() ==
+                                                                    GameData.items[item.id.getValue()].special.getValue())
                                     )) {
                                         // 同类饰品只能替换已装备的那一件
                                         if (pet.equipments[4] != null &&
@@ -329,6 +329,7 @@ public class PetDialog implements View.OnClickListener{
                                             if(GameData.playerSave.ReplaceEquipment(item.uid.getValue())!=null){
                                                 if(items.remove(item)){
                                                     GameData.playerSave.addEquipment(pet.equipments[4]);
+                                                    items.add(pet.equipments[4]);
                                                     pet.equipments[4] = item;
                                                     ((ItemListUI) view3).update();
                                                     view3.invalidate();
@@ -339,6 +340,7 @@ public class PetDialog implements View.OnClickListener{
                                             if(GameData.playerSave.ReplaceEquipment(item.uid.getValue())!=null){
                                                 if(items.remove(item)){
                                                     GameData.playerSave.addEquipment(pet.equipments[5]);
+                                                    items.add(pet.equipments[5]);
                                                     pet.equipments[5] = item;
                                                     ((ItemListUI) view3).update();
                                                     view3.invalidate();
