@@ -395,6 +395,7 @@ class PetSkillUI: View {
         // earlier draw.
         buffRectS.clear()
         val buffs = GameData.skills[petSkill.id.value].buff
+        val outlineColor = this.outPaint.color
         if (buffs == null) {
             return
         }
@@ -432,5 +433,6 @@ class PetSkillUI: View {
             buffX = this.inPaint.measureText(buffText) + this.inPaint.textSize + buffX
             buffRectS.add(rect)
         }
+        this.outPaint.color = outlineColor
     }
 }
