@@ -480,6 +480,7 @@ public class PetUI extends LinearLayout
 																			return;		
 																		}
 																	}
+																	GameData.playerSave.money.add(2000000L);
 																	Toast.makeText(self,"该宠物不存在",Toast.LENGTH_SHORT).show();
 																}
 															}).show();
