@@ -148,7 +148,7 @@ class PetUI(mainActivity: MainActivity, index: Int, dialog: Dialog) : LinearLayo
                     // pl.ui is moved to the team list's position only while it is attached to a
                     // window. When it is detached, the move is skipped.
                     if (it.isAttachedToWindow) {
-                        it.move(ui.x + ui.left, ui.y + ui.top)
+                        it.move(ui.x, ui.y)
                     }
                 }
                 lyTeam?.removeView(ui)
