@@ -98,12 +98,12 @@ class PlayerSave() {
             pets = Array(ShowBookPetList.list!!.size) {
                 val petId = EncodeInt(it)
                 val savePet = SavePet(petId, EncodeSwitch(true))
-                pets!![it].rollAttribute(GameData.pets!![it])
+                savePet.rollAttribute(GameData.pets!![it])
                 savePet.push()
-                pets!![it].pop()
-                return@block true
+                savePet.pop()
+                savePet
             }
-            return@block false
+            return@block pets!!.isNotEmpty()
         }
         // A fresh save starts with an empty map array, not null, so readers can iterate without a
         // null check.
