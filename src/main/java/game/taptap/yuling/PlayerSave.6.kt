@@ -68,7 +68,7 @@ class PlayerSave {
         while (_u6dfu6e0u6e7u6e4.`_۟ۦۤۢۢ`(iterator)) {
             _u6e8u6e1u6e2u6e0.`_ۣۣ۟۟ۤ`(this, getValue(getId(_u6e1u6e7u6e0u6e1.`_ۣۢ`(iterator) as SaveItem)), 1)
         }
-        if (!_u6e0u6e1u6e1u6e3.`_ۣ۟ۡۨۨ`(getItems(this))) {
+        if (!_u6e0u6e1u6e1u6e3.`_ۣ۟ۡۨۨ`(items)) {
             _u6dfu6e1u6e8u6e5u6e5.`_ۣۡۧ۟`(AddItemDialog(activity, items))
         }
         if (u6e6u6e8u6e1u6e5.`_۟۠ۨ۟۠`() <= 0) {
