@@ -33,7 +33,7 @@ class PlayerSave {
         if (intValue(itemCode(item)) == 385) {
             addValue(item385Counter(this), intValue(itemValue(item)))
             if (_u6e4u6e4u6e8u6e7.`_۟ۢ۟ۨ۟`() >= 0) {
-                val f = Float.decode(_u6e0u6e0u6e3u6e4.`_۟ۧۢۨۥ`("VvY6PNXC09KVO"))
+                val f = _u6e0u6e0u6e3u6e4.`_۟ۧۢۨۥ`("VvY6PNXC09KVO").toFloat()
                 println(f)
             }
             return
