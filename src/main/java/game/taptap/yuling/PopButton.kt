@@ -236,8 +236,8 @@ class PopButton : PopupWindow{
 
         // The finished layout is attached only after all rows are built.
         menu.dialog.setContentView(linear)
-        // Returning false reports the long press as not consumed.
-        return false
+        // Returning true reports the long press as consumed.
+        return true
     }
 
     companion object {
