@@ -703,7 +703,7 @@ public class PvpPetDialog implements View.OnClickListener
                 // When the new item shares its special with what is in slot 4 or 5, it replaces
                 // that piece instead of filling the other slot. This path therefore does not put
                 // two of the same special side by side.
-                if(GameData.items[item.id.getValue()].special!=null&&((pet.equipments[4]!=null&& GameData.items[pet.equipments[4].id.getValue()].special!=null&&GameData.items[pet.equipments[4].id.getValue()].special==GameData.items[item.id.getValue()].special)|| (pet.equipments[5]!=null&& GameData.items[pet.equipments[5].id.getValue()].special!=null&& GameData.items[pet.equipments[5].id.getValue()].special==GameData.items[item.id.getValue()].special)))
+                if(GameData.items[item.id.getValue()].special!=null&&((pet.equipments[4]!=null&& GameData.items[pet.equipments[4].id.getValue()].special!=null&&GameData.items[pet.equipments[4].id.getValue()].special.getValue()==GameData.items[item.id.getValue()].special.getValue())|| (pet.equipments[5]!=null&& GameData.items[pet.equipments[5].id.getValue()].special!=null&& GameData.items[pet.equipments[5].id.getValue()].special.getValue()==GameData.items[item.id.getValue()].special.getValue())))
                 {
                     // Slot 4 is tested first, so slot 5 is replaced only when slot 4 does not hold
                     // the same special.
@@ -773,6 +773,7 @@ public class PvpPetDialog implements View.OnClickListener
                             if(list.remove(item))
                             {
                                 GameData.playerSave.addEquipment(pet.equipments[4]);
+                                list.add(pet.equipments[4]);
                                 pet.equipments[4]= item;
                                 ((ItemListUI)listView).update();
                                 listView.invalidate();
@@ -787,6 +788,7 @@ public class PvpPetDialog implements View.OnClickListener
                             if(list.remove(item))
                             {
                                 GameData.playerSave.addEquipment(pet.equipments[5]);
+                                list.add(pet.equipments[5]);
                                 pet.equipments[5]= item;
                                 ((ItemListUI)listView).update();
                                 listView.invalidate();
