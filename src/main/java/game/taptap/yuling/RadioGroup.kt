@@ -57,6 +57,7 @@ class RadioGroup(
                         if (rectFS[i].contains(event.x, event.y)) {
                             isClicks.fill(false)
                             isClicks[i] = true
+                            isTouch.fill(false)
                             radioClick.onItemClick(i, texts[i])
                             this.invalidate()
                             return@setOnTouchListener true
