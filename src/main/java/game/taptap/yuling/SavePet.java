@@ -767,7 +767,7 @@ public class SavePet {
      */
     public void maxSkill() {
         for (Skill s : GameData.skills) {
-            if ((float) this.E[s.e.getValue()].getValue() > 0.0F & !s.isBoss && s.isLearn(this.level.getValue()) && !this.hasSkill(s.id.getValue())) {
+            if (s.e.getValue() != -1 && (float) this.E[s.e.getValue()].getValue() > 0.0F & !s.isBoss && s.isLearn(this.level.getValue()) && !this.hasSkill(s.id.getValue())) {
                 PetSkill w = new PetSkill(s.id.getValue(), 3, this);
                 this.skills.add(w);
                 for (int i = 0; i < this.eqSkills.length; i++) {
@@ -1813,6 +1813,7 @@ public class SavePet {
                                             for (int i3 = 21; i3 < 26; ++i3) {
                                                 attr[i3] += 30 * item.quality.getValue() + 150;
                                             }
+                                            siteLight[0] = true;
                                         }
                                     default:
                                         break;
@@ -2038,7 +2039,7 @@ public class SavePet {
                 break;
             case 2:
                 d5 += 0.1f;
-                d8 -= 0.08f;
+                d8 -= 0.1f;
                 break;
             case 3:
                 d5 += 0.1f;
