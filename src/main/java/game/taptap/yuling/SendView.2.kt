@@ -1,7 +1,9 @@
 package game.taptap.yuling
 
+import android.content.Context
 import android.graphics.Paint
 import android.graphics.Typeface
+import android.util.AttributeSet
 import android.view.View
 import com.google.gson.Gson
 import com.taptap.sdk.compilance.option.u6e6u6e4u6e0u6df
@@ -22,7 +24,7 @@ import kotlinx.serialization.json.internal._u6dfu6e5u6e1u6e5u6e2
 import okhttp3.internal.io._u6dfu6e3u6dfu6e7u6df
 import org.java_websocket.drafts._u6e8u6e5u6e5u6e6
 
-class SendView : View {
+class SendView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : View(context, attrs) {
     /**
      * Fields start at 0 or null, so a key absent from the parsed JSON keeps that default.
      */
