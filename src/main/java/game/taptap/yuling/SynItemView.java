@@ -60,8 +60,8 @@ public class SynItemView extends View {
         // This is the number of results made, e.g. 7 / 3 = 2.
         ss="*"+num/syn[1].getValue()+"，是否继续？";
         // find where the text overflows the first line; the rest goes on the next line
-        int x3=0;
-        // When no prefix overflows, x3 stays 0 and the whole string goes to the second line.
+        int x3=ss.length();
+        // When no prefix overflows, x3 stays at the full length and the whole string goes on the first line.
         for(int p=0;p<ss.length();p++){
             if(x+textPaint.measureText(ss.substring(0,p+1))>maxX){
                 x3=p;
