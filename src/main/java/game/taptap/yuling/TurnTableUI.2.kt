@@ -198,7 +198,7 @@ class TurnTableUI(context: Context?) : View(context) {
         // Three entries are decoded from encodedShorts instead of read from resources. The
         // companion is set up before any instance, so encodedShorts is already filled here.
         textList = arrayOf(
-            context.getString (R.string.turn_table_fish),
+            context!!.getString (R.string.turn_table_fish),
             context.getString(R.string.turn_table_bone),
             context.getString(R.string.turn_table_luya),
             context.getString(R.string.turn_table_net),
