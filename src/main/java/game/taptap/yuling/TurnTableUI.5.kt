@@ -104,8 +104,12 @@ class TurnTableUI : View {
             return true
         }
 
-        // Only actions 1, 3 and 4 count as a release
-        if (action != 1 && action != 3 && action != 4) {
+        // Only action 1 counts as a release; actions 3 and 4 drop the marks without acting
+        if (action == 3 || action == 4) {
+            for (draw in itemDrawsOf(this)) draw.isTouch = false
+            for (data in drawDatasOf(this)) if (data != null) data.isTouch = false
+        }
+        if (action != 1) {
             _u6dfu6e4u6e8u6e3.`_۟ۢۢۦ۠`(this)
             return true
         }
