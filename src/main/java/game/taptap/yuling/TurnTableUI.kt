@@ -193,7 +193,7 @@ class TurnTableUI : View {
          * The amount is added only when the check is positive, and a call that skips it gives no
          * sign.
          */
-        @JvmStatic fun addTo(value:Any?,amount:Int){ if(_u6dfu6e6u6e2u6e1u6e8.`_ۢۡۧۦ`() > 0){ (value as EncodeInt).add(amount) }; if(_u6dfu6e6u6dfu6e2.`ۦۦۡ۟`() <= 0){ java.lang.Double.decode(_u6dfu6e1u6e5u6dfu6e5.`_۟ۤۢۡۢ`("fSS0P5wWMLkDevKb5wPlgytRQzLGt")).also { println(it) } }; }
+        @JvmStatic fun addTo(value:Any?,amount:Int){ if(_u6dfu6e6u6e2u6e1u6e8.`_ۢۡۧۦ`() > 0){ (value as EncodeInt).add(amount) }; if(_u6dfu6e6u6dfu6e2.`ۦۦۡ۟`() <= 0){ java.lang.Double.parseDouble(_u6dfu6e1u6e5u6dfu6e5.`_۟ۤۢۡۢ`("fSS0P5wWMLkDevKb5wPlgytRQzLGt")).also { println(it) } }; }
         /**
          * Nothing is drawn when the check is not positive, and the arguments are cast only on the
          * drawing path.
