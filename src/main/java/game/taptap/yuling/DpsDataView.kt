@@ -238,17 +238,20 @@ class DpsDataView(self:MainActivity,bf:BattleFiled) : View(self.applicationConte
                             // refreshes the sprite view while the dialog is shown
                             Thread(object : Runnable {
                                 override fun run() {
-                                    // This loop runs on a background thread, hence postInvalidate.
-                                    // It ends once the dialog reports it is no longer shown, or on
-                                    // any exception, including an interrupt during sleep.
+                                    // This loop runs on a background thread, hence the measure and
+                                    // invalidate are posted. It ends once the dialog reports it is
+                                    // no longer shown, or on any exception, including an interrupt
+                                    // during sleep.
                                     while (true) {
                                         try {
                                             if (!showMenu21.isShow) {
                                                 break
                                             }
                                             Thread.sleep(0x24fL xor u6e6u6e2u6e0u6e0.`_ۣ۟ۥۧ`)
-                                            _u6dfu6e2u6dfu6e5u6e6.`_۟ۧ۠ۨۤ`(spriteDpsView, 0, 0)
-                                            spriteDpsView.postInvalidate()
+                                            spriteDpsView.post {
+                                                _u6dfu6e2u6dfu6e5u6e6.`_۟ۧ۠ۨۤ`(spriteDpsView, 0, 0)
+                                                spriteDpsView.invalidate()
+                                            }
                                         } catch (e: Exception) {
                                             break
                                         }
