@@ -164,6 +164,11 @@ class DpsDataView(c: Context?) : View(c) {
             }
             index += _u6dfu6e0u6e2u6e7u6df.`_ۣ۟ۡۡۡ` xor 0x5f
         }
+        // Slots past the drawn rows are emptied, so a smaller side leaves no stale touch areas.
+        for (j in slotCount until slotsOf(this).size) {
+            slotsOf(this)[j].setEmpty()
+            slotsOf(this)[j].sprite = null
+        }
 
         // Legend box
         _u6dfu6e5u6dfu6e7u6e5.`_ۡ۟ۨ۠`(paintOf(this), widthOf(screenOf(this)) * 0.04f)
