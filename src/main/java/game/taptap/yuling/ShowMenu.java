@@ -11,7 +11,7 @@ public class ShowMenu {
         this.self=activity;
     }
     MainActivity self;
-    boolean isShow;
+    volatile boolean isShow;
     Dialog dialog;
 
     public void setDialogSizewithWidth(double w,double h){
