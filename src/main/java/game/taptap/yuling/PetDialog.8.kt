@@ -61,10 +61,10 @@ class PetDialog : View.OnClickListener {
                 if (getKind(getItemTable()[toIndex(getItemIndex(itemKey))]) != null
                     && ((getEquipSlots(getPetData(this))[4] != null
                         && getKind(getItemTable()[toIndex(getItemIndex(getEquipSlots(getPetData(this))[4]!!))]) != null
-                        && getKind(getItemTable()[toIndex(getItemIndex(getEquipSlots(getPetData(this))[4]!!))]) === getKind(getItemTable()[toIndex(getItemIndex(itemKey))]))
+                        && toIndex(getKind(getItemTable()[toIndex(getItemIndex(getEquipSlots(getPetData(this))[4]!!))])!!) == toIndex(getKind(getItemTable()[toIndex(getItemIndex(itemKey))])!!))
                         || (getEquipSlots(getPetData(this))[5] != null
                         && getKind(getItemTable()[toIndex(getItemIndex(getEquipSlots(getPetData(this))[5]!!))]) != null
-                        && getKind(getItemTable()[toIndex(getItemIndex(getEquipSlots(getPetData(this))[5]!!))]) === getKind(getItemTable()[toIndex(getItemIndex(itemKey))])))) {
+                        && toIndex(getKind(getItemTable()[toIndex(getItemIndex(getEquipSlots(getPetData(this))[5]!!))])!!) == toIndex(getKind(getItemTable()[toIndex(getItemIndex(itemKey))])!!)))) {
                     // an item of the same kind is already equipped: swap it out
                     if (getEquipSlots(getPetData(this))[4] != null
                         && getKind(getItemTable()[toIndex(getItemIndex(getEquipSlots(getPetData(this))[4]!!))]) != null
@@ -107,8 +107,8 @@ class PetDialog : View.OnClickListener {
                     // both slots taken: the one with the lower value is replaced
                     if (_u6dfu6e1u6e7u6e7u6e7.`_۟۠۟ۨۧ`(getSaveSlots(), toIndex(getItemKey(itemKey))) != null
                         && _u6e4u6e2u6e5u6e1.`ۦۧۡۥ`(itemList, itemKey)) {
-                        // Here the displaced item goes only to the save slots, not to itemList.
                         _u6dfu6e1u6e7u6e7u6e7.`_۟ۥۡ۠ۥ`(getSaveSlots(), getEquipSlots(getPetData(this))[4])
+                        _u6e2u6dfu6e3u6e0.`_ۤۦۨ`(itemList, getEquipSlots(getPetData(this))[4])
                         getEquipSlots(getPetData(this))[4] = itemKey
                         _u6dfu6e6u6e3u6e4u6e7.`_۟ۥ۟ۢۥ`(dialog as ItemListUI)
                         _u6e1u6e8u6df.`ۥۤ۟`(dialog)
@@ -118,6 +118,7 @@ class PetDialog : View.OnClickListener {
                     if (_u6dfu6e1u6e7u6e7u6e7.`_۟۠۟ۨۧ`(getSaveSlots(), toIndex(getItemKey(itemKey))) != null
                         && _u6e4u6e2u6e5u6e1.`ۦۧۡۥ`(itemList, itemKey)) {
                         _u6dfu6e1u6e7u6e7u6e7.`_۟ۥۡ۠ۥ`(getSaveSlots(), getEquipSlots(getPetData(this))[5])
+                        _u6e2u6dfu6e3u6e0.`_ۤۦۨ`(itemList, getEquipSlots(getPetData(this))[5])
                         getEquipSlots(getPetData(this))[5] = itemKey
                         _u6dfu6e6u6e3u6e4u6e7.`_۟ۥ۟ۢۥ`(dialog as ItemListUI)
                         _u6e1u6e8u6df.`ۥۤ۟`(dialog)
