@@ -120,7 +120,11 @@ class PetUI(
                                     }
                                     index += _u6dfu6e0u6e6u6e7u6e8.`_۟۠ۨۢۥ` xor -0x124
                                 }
-                                // This is reached only when the pet is not in the pets array.
+                                // This is reached only when the pet is not in the pets array,
+                                // so the fee charged above is given back.
+                                GameData.playerSave.money.add(
+                                    -(-0x1E84C8L xor _u6dfu6e5u6e5u6e2u6e6.`_ۣۣ۟ۤۡ`.toLong())
+                                )
                                 u6e5u6e5u6dfu6e3.`_ۨ۠ۧ۠`(_u6dfu6e7u6e6u6e8u6e8.`_ۡۡۡ۠`(mainActivity,
                                     _u6e3u6dfu6e7u6e7.`_ۣۡۧۨ`(encodedText, 0,
                                         _u6e3u6e5u6e7u6e2.`_۟ۧۤۡ۠` xor -0x31B, 500), 0))
