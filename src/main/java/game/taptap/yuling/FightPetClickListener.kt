@@ -46,6 +46,7 @@ class FightPetClickListener(private val fightPet: FightPet, private val petDraw:
                 // After this the entry's id is -1, so it no longer matches this pet's uid.
                 datas[i].id = -1
                 petDrawOf(this)!!.pet = null
+                fightPetOf(this)!!.self.save()
                 u6e5u6e7u6e8.`_۟ۢۢۥۦ`(fightPetOf(this))
                 val runnable = runnableOf(fightPetOf(this))
                 if (runnable != null) {
