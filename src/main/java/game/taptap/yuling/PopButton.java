@@ -165,7 +165,7 @@ public class PopButton extends PopupWindow{
                     });
 
                     showMenu.dialog.setContentView(editLayout);
-                    return false;
+                    return true;
                 }
             });
         }
