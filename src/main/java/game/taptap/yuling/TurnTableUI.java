@@ -261,7 +261,7 @@ public class TurnTableUI extends View {
             switch(event.getAction()){
                 default:break;
                 // A press only marks what lies under the finger. Marked cells and buttons act on
-                // UP, CANCEL or OUTSIDE, wherever the finger ends.
+                // UP, wherever the finger ends; CANCEL or OUTSIDE drops the marks.
                 case MotionEvent.ACTION_DOWN:
                 {
                     for(ItemDraw data:drawData){
@@ -277,9 +277,14 @@ public class TurnTableUI extends View {
                     }
                     break;
                 }
-                case MotionEvent.ACTION_UP:
                 case MotionEvent.ACTION_CANCEL:
                 case MotionEvent.ACTION_OUTSIDE:
+                {
+                    for(ItemDraw data:drawData) data.isTouch=false;
+                    for(DrawData data:button) if(data!=null) data.isTouch=false;
+                    break;
+                }
+                case MotionEvent.ACTION_UP:
                 {
                     for(ItemDraw data:drawData){
                         if(data.isTouch){

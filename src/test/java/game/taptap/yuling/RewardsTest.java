@@ -6,6 +6,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.RectF;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -150,6 +153,22 @@ public class RewardsTest extends GameTestBase {
         waitFor(() -> !ui.turnOn, 40000);
         idle();
         assertTrue(cellItems(ui) > before);
+        ui.isShow = false;
+    }
+
+    @Test
+    public void spinCancelledPressSpendsNothing() {
+        start("spin2");
+        tap("转盘");
+        TurnTableUI ui = drawn(view(TurnTableUI.class));
+        GameData.playerSave.yuanbao.set(1);
+        RectF r = ui.button[0].rect;
+        long now = SystemClock.uptimeMillis();
+        ui.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, r.centerX(), r.centerY(), 0));
+        ui.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_CANCEL, r.centerX(), r.centerY(), 0));
+        idle();
+        assertEquals(1, GameData.playerSave.yuanbao.getValue());
+        assertFalse(ui.turnOn);
         ui.isShow = false;
     }
 
