@@ -82,9 +82,9 @@ public class AddItemList extends View {
         int y = itemList.size()/4;
         for(int i=0;i<extra;i++){
             ItemDraw itemDraw = new ItemDraw();
-            // Remainder items are taken from the end of the list in reverse. With 6 items, the
-            // last row shows item 5 and then item 4.
-            itemDraw.item = itemList.get(itemList.size()-i-1);
+            // Remainder items are taken in order after the full rows. With 6 items, the last row
+            // shows item 4 and then item 5.
+            itemDraw.item = itemList.get(itemList.size()-extra+i);
             // Offsets run from -extra / 2 to extra / 2 cells, so the group sits evenly around
             // pageWidth.
             itemDraw.rectF.left = (i-0.5f*extra)*width+pageWidth+(i-0.5f*extra+0.5f)*margin;
