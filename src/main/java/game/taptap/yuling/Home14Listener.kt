@@ -106,6 +106,7 @@ class `Home$14$1`(private val home14: `Home$14`) : TTRewardVideoAd.RewardAdInter
     }
 
     override fun onRewardArrived(verified: Boolean, rewardType: Int, extraInfo: Bundle?) {
+        if (!verified) return
         // The SDK counter goes up before the label is built below, so the count shown already
         // includes this reward.
         addTo(sdkNumOf(currentSave()), 1)
