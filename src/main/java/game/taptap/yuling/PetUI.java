@@ -310,6 +310,7 @@ public class PetUI extends LinearLayout
 											@Override
 											public void onClick(View p1) {
 												pet.lock=!pet.lock;
+												self.save();
 												view.invalidate();
 											}
 										},
