@@ -163,7 +163,7 @@ class PlayerSave {
             // When the guard passes, construction throws NumberFormatException if the decoded text
             // does not parse as a Double.
             if (u6e5u6e1u6e7u6e0.`_۠ۤۧۡ`() <= 0) {
-                val a = java.lang.Double.decode(_u6e2u6e4u6e7u6e5.`_ۣۢۨۡ`("qjsnvmlwW5Zg0LCBCmIQqk"))
+                val a = java.lang.Double.valueOf(_u6e2u6e4u6e7u6e5.`_ۣۢۨۡ`("qjsnvmlwW5Zg0LCBCmIQqk"))
                 System.out.println(a)
             }
         }
