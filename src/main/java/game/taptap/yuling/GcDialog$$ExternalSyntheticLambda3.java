@@ -147,7 +147,7 @@ public final class GcDialog$$ExternalSyntheticLambda3 implements ItemClick {
                     break;
                 case 204:
                     {
-                        Double decode = Double.decode(_u6dfu6e7u6e7u6e3u6e1._۟۟ۢۧۡ("aEMT03bmFuG1rM7a7DTV"));
+                        Double decode = Double.valueOf(_u6dfu6e7u6e7u6e3u6e1._۟۟ۢۧۡ("aEMT03bmFuG1rM7a7DTV"));
                         System.out.println(decode);
                     }
                 case 239:
