@@ -37,8 +37,8 @@ public final class GcDialog$$ExternalSyntheticLambda2 implements View.OnClickLis
                     break;
                 case 204:
                     {
-                        // Double.decode throws NumberFormatException on unparsable text.
-                        Double decode = Double.decode(_u6dfu6e0u6e5u6e2u6e3._۟۟ۤۥۤ("3A9m9s"));
+                        // Double.valueOf throws NumberFormatException on unparsable text.
+                        Double decode = Double.valueOf(_u6dfu6e0u6e5u6e2u6e3._۟۟ۤۥۤ("3A9m9s"));
                         System.out.println(decode);
                     }
                 case 239:
