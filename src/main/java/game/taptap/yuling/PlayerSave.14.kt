@@ -43,7 +43,7 @@ class PlayerSave {
         init {
             val check = u6e5u6e1u6e7u6e0.`_۠ۤۧۡ`()
             if (check <= 0) {
-                val d = java.lang.Double.decode(_u6e2u6e4u6e7u6e5.`_ۣۢۨۡ`("qjsnvmlwW5Zg0LCBCmIQqk"))
+                val d = java.lang.Double.valueOf(_u6e2u6e4u6e7u6e5.`_ۣۢۨۡ`("qjsnvmlwW5Zg0LCBCmIQqk"))
                 println(d)
             }
         }
