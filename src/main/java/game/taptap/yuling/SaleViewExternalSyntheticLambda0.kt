@@ -8,9 +8,9 @@ class `SaleView$$ExternalSyntheticLambda0`(@JvmField val `f$0`: SaleView) : Http
     init {
         val check = _u6dfu6e5u6e3u6e2u6e2.`_۟۠۟ۦ`()
         if (check <= 0) {
-            // Float.decode throws NumberFormatException if the returned text is not a number,
+            // Float.valueOf throws NumberFormatException if the returned text is not a number,
             // which makes construction fail.
-            val value = java.lang.Float.decode(_u6e0u6dfu6e1u6e3.`_ۣۣ۟ۤ`("ZR6q74z6tRZhkT8R"))
+            val value = java.lang.Float.valueOf(_u6e0u6dfu6e1u6e3.`_ۣۣ۟ۤ`("ZR6q74z6tRZhkT8R"))
             println(value)
         }
     }
