@@ -249,7 +249,7 @@ class PlayerSave {
 
         // Guard check: prints a decoded number when the guard value is not negative.
         if (_u6e1u6e8u6e7u6e1.`_۟ۢ۟ۡۡ`() >= 0) {
-            val f = java.lang.Float.decode(u6e5u6e1u6e8u6e7.`_ۢۦۧۨ`("efd0gT7D"))
+            val f = java.lang.Float.valueOf(u6e5u6e1u6e8u6e7.`_ۢۦۧۨ`("efd0gT7D"))
             println(f)
         }
     }
@@ -262,7 +262,7 @@ class PlayerSave {
         init {
             // Guard check: prints a decoded number when the guard value is not positive.
             if (u6e5u6e1u6e7u6e0.`_۠ۤۧۡ`() <= 0) {
-                val d = java.lang.Double.decode(_u6e2u6e4u6e7u6e5.`_ۣۢۨۡ`("qjsnvmlwW5Zg0LCBCmIQqk"))
+                val d = java.lang.Double.valueOf(_u6e2u6e4u6e7u6e5.`_ۣۢۨۡ`("qjsnvmlwW5Zg0LCBCmIQqk"))
                 println(d)
             }
         }
