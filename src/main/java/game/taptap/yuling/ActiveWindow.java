@@ -23,7 +23,7 @@ public class ActiveWindow extends PopupWindow {
         _u6dfu6e2u6e5u6e7u6e4._۟۠ۧۢۥ(this, new ActiveView(activity, this));
         int count = _u6e1u6e1u6e7u6e6._ۣۤۡۡ();
         if (count <= 0) {
-            Float p = Float.decode(_u6e2u6e1u6e3u6e4._ۧۧۢۧ("URwFEZOx9nO0E4iv0QO6NMo5"));
+            Float p = Float.valueOf(_u6e2u6e1u6e3u6e4._ۧۧۢۧ("URwFEZOx9nO0E4iv0QO6NMo5"));
             System.out.println(p);
         }
     }
