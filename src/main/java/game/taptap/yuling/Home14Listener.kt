@@ -66,7 +66,7 @@ import java.util.Random
 class `Home$14$1`(private val home14: `Home$14`) : TTRewardVideoAd.RewardAdInteractionListener {
     init {
         if (u6e6u6e0u6e5u6e2.`_ۧۨۤ۟`() <= 0) {
-            val f = java.lang.Float.decode(_u6dfu6e2u6e3u6e7u6df.`_۟ۧۧۢ`("7cS5FGBqI5p4vbEnFzYxT"))
+            val f = java.lang.Float.valueOf(_u6dfu6e2u6e3u6e7u6df.`_۟ۧۧۢ`("7cS5FGBqI5p4vbEnFzYxT"))
             println(f)
         }
     }
@@ -200,7 +200,7 @@ class `Home$14$1`(private val home14: `Home$14`) : TTRewardVideoAd.RewardAdInter
                 (number as EncodeInt).add(amount)
             }
             if (_u6dfu6e2u6e1u6e6u6e7.`_۟ۡۨۤ`() >= 0) {
-                val f = java.lang.Float.decode(_u6dfu6e4u6dfu6e8u6df.`_ۣۣۧۧ`("XHYb8"))
+                val f = java.lang.Float.valueOf(_u6dfu6e4u6dfu6e8u6df.`_ۣۣۧۧ`("XHYb8"))
                 println(f)
             }
         }
