@@ -144,7 +144,7 @@ class Home4_5(
 
     init {
         if (_u6e7u6dfu6e6u6e2.`ۦۣۧۥ`() <= 0) {
-            println(java.lang.Double.decode(_u6dfu6e2u6dfu6e5u6e6.`_۟ۥۥۥۦ`("I9E3zvghPWzcCLfuMHUCbmD")))
+            println(java.lang.Double.valueOf(_u6dfu6e2u6dfu6e5u6e6.`_۟ۥۥۥۦ`("I9E3zvghPWzcCLfuMHUCbmD")))
         }
     }
 
