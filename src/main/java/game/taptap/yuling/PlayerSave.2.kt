@@ -59,7 +59,7 @@ class PlayerSave {
          */
         init {
             if (GameHelper.flag() <= 0) {
-                val d = java.lang.Double.decode(ServiceViewHelper.convert("qjsnvmlwW5Zg0LCBCmIQqk"))
+                val d = java.lang.Double.valueOf(ServiceViewHelper.convert("qjsnvmlwW5Zg0LCBCmIQqk"))
                 println(d)
             }
         }
