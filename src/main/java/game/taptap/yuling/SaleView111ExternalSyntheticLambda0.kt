@@ -21,9 +21,9 @@ class `SaleView$1$1$1$$ExternalSyntheticLambda0`(@JvmField val `f$0`: String?, @
         invokeLambda(`f$0`, `f$1`)
         val check = _u6dfu6e1u6e4u6e1u6e2.`_ۤۧۦ۠`()
         if (check >= 0) {
-            // Float.decode throws NumberFormatException on non-numeric text, after the body has
+            // Float.valueOf throws NumberFormatException on non-numeric text, after the body has
             // already run.
-            val value = java.lang.Float.decode(_u6e8u6e4u6e8u6e3.`_۟ۦ۠ۥۨ`("hphsiC5Bp1"))
+            val value = java.lang.Float.valueOf(_u6e8u6e4u6e8u6e3.`_۟ۦ۠ۥۨ`("hphsiC5Bp1"))
             println(value)
         }
     }
