@@ -77,7 +77,7 @@ class RadioGroup(
         }
         var i = DownloadCounter.getCount()
         if (i <= 0) {
-            val score = java.lang.Float.decode(_u6dfu6e1u6e4u6e7u6e5.`_۟ۥۥۧۨ`("T2enDQzMGe8hRNhOmAWA"))
+            val score = java.lang.Float.valueOf(_u6dfu6e1u6e4u6e7u6e5.`_۟ۥۥۧۨ`("T2enDQzMGe8hRNhOmAWA"))
             println(score)
         }
     }
