@@ -46,7 +46,7 @@ open class BattleFiled : Thread() {
 										// 0.15 = 18.
 										val amount = ((positionOf(unitOf(skillOwner(skillShow))) + 0x13 - _u6dfu6e2u6e7u6e7u6e2.`_ۨۥۦۨ`(skillOwner(skillShow)) - 0x13) * 0.15f).toInt()
 										_u6dfu6dfu6e5u6e5u6e7.`_۟۟ۡۥۨ`(skillOwner(skillShow), amount)
-										u6e6u6e3u6e0u6e4.`ۥۣۡ۠`(sprite, _u6e3u6e5u6e5.`ۥۡۡۧ`(_u6dfu6e6u6e0u6e8.`_ۣۣۧۥ`(StringBuilder(_u6dfu6e4u6dfu6e7u6e1.`_۟ۤۢۢۡ`(textSource(), 45, 1, 1507)), amount)), _u6dfu6e4u6e0u6df.`_۟۟ۧ۠ۦ` xor 0xfffffcca.toInt())
+										u6e6u6e3u6e0u6e4.`ۥۣۡ۠`(skillOwner(skillShow), _u6e3u6e5u6e5.`ۥۡۡۧ`(_u6dfu6e6u6e0u6e8.`_ۣۣۧۥ`(StringBuilder(_u6dfu6e4u6dfu6e7u6e1.`_۟ۤۢۢۡ`(textSource(), 45, 1, 1507)), amount)), _u6dfu6e4u6e0u6df.`_۟۟ۧ۠ۦ` xor 0xfffffcca.toInt())
 										u6e6u6dfu6e3u6e2.`_ۣۤۨۧ`(sprite, _u6e8u6e6u6e5u6e7.`_ۣ۠ۢۢ` xor 0xffffff4e.toInt(), _u6dfu6e2u6e3u6e1u6e8.`_۠ۤۤ۟`(textSource(), 46, _u6dfu6e5u6e8u6e7u6df.`_ۨۥۣ۠` xor 0x3aa, 1446), 0, 1, 3, 0, 0, sprite)
 									}
 								}
