@@ -144,9 +144,10 @@ class BattleFiled internal constructor(self: MainActivity, pets: Array<SavePet?>
         var spriteIndex = 0
         while (spriteIndex < pets.size) {
             val pet = pets[spriteIndex]
-            // Every slot gets a sprite, including null ones, so sprite positions follow the pets
-            // array rather than only the filled slots.
-            _u6dfu6e0u6e2u6e5u6e7.`_ۢۡۧۥ`(sprites(this), BattleSprite(pet, level, pets))
+            // Empty slots get no sprite.
+            if (pet != null) {
+                _u6dfu6e0u6e2u6e5u6e7.`_ۢۡۧۥ`(sprites(this), BattleSprite(pet, level, pets))
+            }
             spriteIndex += _u6dfu6e2u6e2u6e7u6e4.`_ۣ۟ۤۡۤ` xor 0xfffffe6d.toInt()
         }
 
