@@ -173,7 +173,7 @@ class BattleFiled: Thread {
         while (index < en.size) {
             val pet = en[index]
             if (pet != null) {
-                val sprite = BattleSprite(pet, playerAttributes, en)
+                val sprite = BattleSprite(pet, enemyAttributes, en)
                 // Side 1 marks the sprite as an enemy. Friendly sprites are not given a side here.
                 setEncoded(sideOf(sprite), 1)
                 sprite.isPvp = true
