@@ -302,7 +302,7 @@ public class BattleTest extends GameTestBase {
         BattleUI ui = shown(BattleUI.class);
         touch(ui, ui.loseRect);
         tap("确定");
-        play(() -> ui.battleFiled.isFinish, 10000);
+        play(() -> ui.battleFiled.isFinish && shows("战斗失败"), 10000);
         idle();
         find("战斗失败");
         assertEquals(100, GameData.playerSave.money.getValue());
