@@ -36,15 +36,15 @@ public class BattleFiled extends Thread {
      * Cleared while a sprite's action or a talent 10 special is shown. Speed and time only build
      * up while it is true.
      */
-    boolean isRun = true;
+    volatile boolean isRun = true;
     Runnable runnable;
     EncodeInt townLevel;
     Boss boss;
     /**
      * Set once the result is decided, which ends the run loop.
      */
-    boolean isFinish = false;
-    boolean isLose;
+    volatile boolean isFinish = false;
+    volatile boolean isLose;
     boolean isGetPoint;
     boolean isPvp;
     boolean isExplore;
