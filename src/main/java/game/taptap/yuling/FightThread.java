@@ -46,7 +46,7 @@ public class FightThread extends Thread{
     BattleUI.SkillShow skillShow;
 
     Random random = new Random();
-    boolean isRun = true;
+    volatile boolean isRun = true;
     /**
      * Every call appends entries here in resolution order; nothing in this class removes them.
      */
