@@ -156,8 +156,8 @@ public class GiftView extends View {
                                 self.save();
                                 new AddItemDialog(self,items).show();
                             }
-                            isClick=false;
                         }
+                        isClick=false;
                     }
                     }
                 // Redraw after every event so the pressed colours and the label follow the touch.
