@@ -58,15 +58,16 @@ public class DpsDataView extends View {
             @Override
             public boolean onTouch(View view, MotionEvent motionEvent) {
                 // ACTION_UP has no break and falls through into the reset case, so a release both
-                // pages the type and clears the arrow highlights.
+                // pages the type (when the press started on that arrow) and clears the arrow
+                // highlights.
                 switch (motionEvent.getAction()){
                     case MotionEvent.ACTION_UP: {
-                        if (leftRect.contains(motionEvent.getX(), motionEvent.getY()))
+                        if (leftClick && leftRect.contains(motionEvent.getX(), motionEvent.getY()))
                             if (bf.dpsView.type > 0) {
                                 bf.dpsView.type--;
                                 comparator = (t, t1) -> t1.maxData[DpsDataView.this.bf.dpsView.type] - t.maxData[DpsDataView.this.bf.dpsView.type];
                             }
-                        if (rightRect.contains(motionEvent.getX(), motionEvent.getY()))
+                        if (rightClick && rightRect.contains(motionEvent.getX(), motionEvent.getY()))
                             if (bf.dpsView.type < 2) {
                                 bf.dpsView.type++;
                                 comparator = (t, t1) -> t1.maxData[DpsDataView.this.bf.dpsView.type] - t.maxData[DpsDataView.this.bf.dpsView.type];
