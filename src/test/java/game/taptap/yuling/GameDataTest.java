@@ -16,7 +16,7 @@ import java.util.Set;
 
 /**
  * The 21 data tables load from the packaged assets through GameData's load methods with the game's
- * key, and hold the rules the code puts on them. Rules found in the code beyond the notes:
+ * key, and hold the rules the code puts on them, among them:
  * - skills stay shorter than 707, so the ids of the built-in skills (707, 1580, 1997, 2023,
  *   2024) miss the table in BattleSprite.Skill.getBuffs; skills reach 318 (曹操's skill in
  *   FightThread.run).

@@ -54,7 +54,7 @@ public class ShopTest extends GameTestBase {
         waitFor(() -> shows("确定"), 5000);
     }
 
-    // ---- one test a job ----
+    // ---- buying, forging and selling ----
 
     @Test
     public void exploreShopSellsForExplorePoints() {
