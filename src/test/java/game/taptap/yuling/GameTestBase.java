@@ -63,7 +63,6 @@ public abstract class GameTestBase {
         System.setProperty("yuling.server", "http://127.0.0.1:" + server.port());
     }
 
-    /** Ends the battles still shown (their threads would run on) and stops the server. */
     /** Stops the last game's one-second tick, which would otherwise move nowTime in later tests. */
     static void stopClock() {
         if (Function.setThread != null) {
@@ -71,6 +70,7 @@ public abstract class GameTestBase {
         }
     }
 
+    /** Ends the battles still shown (their threads would run on) and stops the server. */
     @After
     public void stopGame() {
         stopClock();
@@ -88,7 +88,7 @@ public abstract class GameTestBase {
 
     /** The save as written to the file. */
     static PlayerSave saved() {
-        return GameData.getPlayerSave(MainActivity.mainActivity.getFilesDir() + "/save.dat");
+        return GameData.getPlayerSave(MainActivity.mainActivity.getSavePath());
     }
 
     /** How many of item id the bag holds. */
