@@ -694,14 +694,14 @@ public class Home extends FrameLayout{
     void openCodes() {
         LinearLayout layout = new LinearLayout(self.getBaseContext());
         layout.setOrientation(LinearLayout.VERTICAL);
-        TextView sdkNum = new TextView(self.getBaseContext());
-        layout.addView(sdkNum);
-        self.setLW(sdkNum, 0.3f, 0.06f, 0.3f, 0.01f);
-        sdkNum.setGravity(Gravity.CENTER);
-        sdkNum.setTextColor(Color.BLACK);
-        sdkNum.setTextSize(TypedValue.COMPLEX_UNIT_PX, self.width * 0.035f);
-        sdkNum.setText(String.valueOf(GameData.playerSave.guang.getValue()));
-        addButton(layout, "观看广告", 0.3f, 0.06f, 0.3f, 0.01f, v -> watchAd(sdkNum));
+        TextView adCount = new TextView(self.getBaseContext());
+        layout.addView(adCount);
+        self.setLW(adCount, 0.3f, 0.06f, 0.3f, 0.01f);
+        adCount.setGravity(Gravity.CENTER);
+        adCount.setTextColor(Color.BLACK);
+        adCount.setTextSize(TypedValue.COMPLEX_UNIT_PX, self.width * 0.035f);
+        adCount.setText(String.valueOf(GameData.playerSave.guang.getValue()));
+        addButton(layout, "观看广告", 0.3f, 0.06f, 0.3f, 0.01f, v -> watchAd(adCount));
         ScrollView scrollView = new ScrollView(self.getBaseContext());
         layout.addView(scrollView);
         self.setLW(scrollView, 0.9f, 1.1f, 0, 0.01f);
