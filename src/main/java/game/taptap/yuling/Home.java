@@ -573,9 +573,9 @@ public class Home extends FrameLayout{
     void openEmailCompose() {
         LinearLayout layout = new LinearLayout(self.getBaseContext());
         layout.setOrientation(LinearLayout.VERTICAL);
-        EditText user = rewardsField(layout, "收件人");
-        EditText title = rewardsField(layout, "标题");
-        EditText text = rewardsField(layout, "内容");
+        EditText user = emailField(layout, "收件人");
+        EditText title = emailField(layout, "标题");
+        EditText text = emailField(layout, "内容");
         int[] cost = new int[2];
         LinearLayout costLayout = new LinearLayout(self.getBaseContext());
         layout.addView(costLayout);
@@ -606,7 +606,7 @@ public class Home extends FrameLayout{
         }, ""));
     }
 
-    private EditText rewardsField(LinearLayout layout, String hint) {
+    private EditText emailField(LinearLayout layout, String hint) {
         EditText editText = new EditText(self.getBaseContext());
         layout.addView(editText);
         self.setLW(editText, 0.7f, 0.1f, 0.05f, 0.01f);
