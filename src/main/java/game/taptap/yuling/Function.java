@@ -86,7 +86,7 @@ public class Function {
                 }
                 // Both offsets are 5% of activity.width plus the saved showX/showY. Y also uses
                 // width, so the margin is the same on both axes.
-                activity.runOnUiThread(()->window.showAtLocation(view, 0,
+                activity.runOnUiThread(()->window.showAtLocation(view, Gravity.NO_GRAVITY,
                         (int)(activity.width*0.05f+GameData.playerSave.showX),
                         (int)(activity.width*0.05f+GameData.playerSave.showY)));
                 // Redraws the DPS view every 500 ms until the battle reports isFinish.

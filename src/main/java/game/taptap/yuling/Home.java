@@ -826,7 +826,7 @@ public class Home extends FrameLayout{
      */
     void adReward(InterDialog interDialog, TextView textView) {
         GameData.playerSave.guang.add(1);
-        int index = new java.util.Random().nextInt(GameData.gifts.length);
+        int index = new Random().nextInt(GameData.gifts.length);
         SaveItem saveItem = new SaveItem(GameData.gifts[index][0].getValue(), GameData.gifts[index][1].getValue());
         GameData.playerSave.addItem(saveItem.id.getValue(), saveItem.number.getValue());
         ArrayList<SaveItem> arr = new ArrayList<>();
@@ -920,7 +920,7 @@ public class Home extends FrameLayout{
                                     r -> startPvpBattle(pets, r))});
                     int[] location = new int[2];
                     view.getLocationOnScreen(location);
-                    popButton.showAtLocation(view, 0, location[0], location[1]);
+                    popButton.showAtLocation(view, Gravity.NO_GRAVITY, location[0], location[1]);
                 });
             }
         });
@@ -961,7 +961,7 @@ public class Home extends FrameLayout{
             showMenu.dialog.setCancelable(false);
             showMenu.dialog.setCanceledOnTouchOutside(false);
             showMenu.setDialogSizewithWidth(1, (double) self.height / self.width);
-            showMenu.dialog.getWindow().setLayout(-1, -1);
+            showMenu.dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             showMenu.dialog.getWindow().setFlags(android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN,
                     android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN);
             filed.runnable = () -> showMenu.dialog.dismiss();

@@ -248,7 +248,7 @@ public class PetUI extends LinearLayout
 							// setup.
 							self.save();
 						}
-					}).showAtLocation(p1,0,screen[0],screen[1]);;
+					}).showAtLocation(p1,Gravity.NO_GRAVITY,screen[0],screen[1]);;
 				}
 
 			});
@@ -491,7 +491,7 @@ public class PetUI extends LinearLayout
 													}
 												}
 											}
-										}}).showAtLocation(view,0,x,y);
+										}}).showAtLocation(view,Gravity.NO_GRAVITY,x,y);
 							});
 					ScrollView ss=new ScrollView(self.getBaseContext());
 					dialogLayout.addView(ss);
@@ -615,7 +615,7 @@ public class PetUI extends LinearLayout
 												allView.invalidate();
 
 											}
-										}}).showAtLocation(p1,0,screen[0],screen[1]);
+										}}).showAtLocation(p1,Gravity.NO_GRAVITY,screen[0],screen[1]);
 							}
 
 						});

@@ -108,10 +108,10 @@ public class TownDialog extends ShowMenu implements View.OnClickListener{
             showMenu.show();
             showMenu.dialog.setCancelable(false);
             showMenu.dialog.setCanceledOnTouchOutside(false);
-            // The height ratio makes the dialog cover the whole screen; setLayout(-1, -1) then
+            // The height ratio makes the dialog cover the whole screen; setLayout then
             // sets both sides to MATCH_PARENT.
             showMenu.setDialogSizewithWidth(1,(double)self.height/self.width);
-            showMenu.dialog.getWindow().setLayout(-1,-1);
+            showMenu.dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT,WindowManager.LayoutParams.MATCH_PARENT);
             showMenu.dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
             // When the battle runs this, the battle dialog closes.
             battleFiled.runnable=() -> showMenu.dialog.dismiss();
