@@ -47,7 +47,7 @@ public class FightPet extends View {
         petDraws[0] = new PetDraw(r1,true, GameData.playerSave.getFightPetWithIndex(0),mainActivity);
         RectF r2 = new RectF();
         // Slot 1 sits a 0.03 gap to the right of slot 0; at 1000 px it runs from 385 to 585.
-        r2.left = r1.right+self.width*0.03f;;
+        r2.left = r1.right+self.width*0.03f;
         r2.right = r2.left+self.width*0.2f;
         r2.top = r1.top;
         r2.bottom = r1.bottom;
@@ -59,13 +59,13 @@ public class FightPet extends View {
         r3.bottom = self.width*0.51f;
         petDraws[2]= new PetDraw(r3,true, GameData.playerSave.getFightPetWithIndex(2),mainActivity);
         RectF r4 = new RectF();
-        r4.left = r3.right+self.width*0.03f;;
+        r4.left = r3.right+self.width*0.03f;
         r4.right = r4.left+self.width*0.2f;
         r4.top = r3.top;
         r4.bottom = r3.bottom;
         petDraws[3]= new PetDraw(r4,true, GameData.playerSave.getFightPetWithIndex(3),mainActivity);
         RectF r5 = new RectF();
-        r5.left = r4.right+self.width*0.03f;;
+        r5.left = r4.right+self.width*0.03f;
         r5.right = r5.left+self.width*0.2f;
         r5.top = r4.top;
         r5.bottom = r4.bottom;

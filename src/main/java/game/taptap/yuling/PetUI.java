@@ -248,7 +248,7 @@ public class PetUI extends LinearLayout
 							// setup.
 							self.save();
 						}
-					}).showAtLocation(p1,Gravity.NO_GRAVITY,screen[0],screen[1]);;
+					}).showAtLocation(p1,Gravity.NO_GRAVITY,screen[0],screen[1]);
 				}
 
 			});

@@ -541,10 +541,10 @@ public class PlayerSave {
                     GameData.playerSave.addItem(394,1);
                     break;
                 case 1000: items.add(new SaveItem(394,1));
-                    GameData.playerSave.addItem(394,1);;
+                    GameData.playerSave.addItem(394,1);
                     break;
                 case 1500:items.add(new SaveItem(394,1));
-                    GameData.playerSave.addItem(394,1);;
+                    GameData.playerSave.addItem(394,1);
                     break;
                 case 2000:items.add(new SaveItem(395,1));
                     GameData.playerSave.addItem(395,1);
