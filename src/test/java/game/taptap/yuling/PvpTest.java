@@ -21,7 +21,7 @@ import java.io.File;
  */
 public class PvpTest extends GameTestBase {
     @Before
-    public void server() throws Exception {
+    public void runServer() throws Exception {
         startServer();
     }
 

@@ -25,7 +25,7 @@ import game.server.GameServer;
  */
 public class RewardsTest extends GameTestBase {
     @Before
-    public void server() throws Exception {
+    public void runServer() throws Exception {
         startServer();
     }
 

@@ -22,7 +22,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public class ShopTest extends GameTestBase {
     @Before
-    public void server() throws Exception {
+    public void runServer() throws Exception {
         startServer();
     }
 
