@@ -65,8 +65,8 @@ public class BattleResultDialog extends ShowMenu {
                 if(point>0){
                     self.runOnUiThread(()->{
                         ArrayList<SaveItem>getEna=new ArrayList<>();
-                        getEna.add(new SaveItem(385,Integer.parseInt(Response)));
-                        GameData.playerSave.addItem(385,Integer.parseInt(Response));
+                        getEna.add(new SaveItem(385,point));
+                        GameData.playerSave.addItem(385,point);
                         new AddItemDialog(self,getEna).show();
                     });
                 }
