@@ -87,7 +87,6 @@ public class BossView extends View {
                         // Start runs only when the press began on it and ends inside it.
                         if(startClick&&event.getX()>self.width*0.04f&&event.getX()<self.width*0.34f &&
                                 event.getY()>self.width*0.84f&&event.getY()<self.width*0.9f) {
-                            startClick=false;
                             new ProgressDialog(self, "载入中", "载入完成", new CostItem() {
                                 @Override
                                 public boolean hasItem() {
@@ -195,7 +194,6 @@ public class BossView extends View {
                             }else{
                                 new ToastDialog(self,0.4f,0.6f,0.08f,"提示","挑战成功三次后方可扫荡",null).show();
                             }
-                            saoClick=false;
                         }
 
                         startClick=false;
