@@ -87,11 +87,11 @@ public class FullUI extends View{
                             // made once progress reaches 100 or both stages are done.
                             if (isClick&&
                                     pet.luck.getValue() < 100&& (!pet.isFull || !pet.maxFull)&&
-                                    isClick(event.getX(), event.getY())) {
-                                // The item is charged before the roll, so failed attempts also
-                                // consume it. Its id is whatever onDraw last set: 313 before the
-                                // first stage, 314 after.
-                                GameData.playerSave.costItem(itemDraw.item.id.getValue(), 1);
+                                    isClick(event.getX(), event.getY())&&
+                                    // The item is charged before the roll, so failed attempts also
+                                    // consume it; without one there is no attempt. Its id is
+                                    // whatever onDraw last set: 313 before the first stage, 314 after.
+                                    GameData.playerSave.costItem(itemDraw.item.id.getValue(), 1)) {
                                 int chance;
                                 // A progress of 99 or more passes 10000 to Function.probability.
                                 // Below that the chance is progress + 50, so progress 40 gives 90.

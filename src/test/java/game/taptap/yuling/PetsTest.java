@@ -297,4 +297,18 @@ public class PetsTest extends GameTestBase {
         assertEquals(money - Function.magicMoneyCost[0], GameData.playerSave.money.getLongValue());
         assertEquals(0, GameData.playerSave.getItemNum(material));
     }
+
+    @Test
+    public void awakeningWithoutTheStoneMakesNoAttempt() {
+        SavePet pet = startWithPets("pets13", 3, 99)[0];
+        for (int i = 0; i < pet.ability.length; i++) {
+            pet.ability[i].set(GameData.pets[pet.id.getValue()].ability[i * 2 + 1].getValue());
+        }
+        storagePet(1);
+        tap("查看");
+        tap("灵宠觉醒");
+        FullUI full = drawn(view(FullUI.class));
+        touch(full, activity.width * 0.4f, activity.width * 0.98f);
+        assertEquals(0, pet.luck.getValue());
+    }
 }
