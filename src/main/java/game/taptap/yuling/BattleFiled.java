@@ -843,6 +843,9 @@ public class BattleFiled extends Thread {
                                         hp = sprite.speed.getValue() / 2 + 8000;
                                         if (findBattle != null) {
                                             findBattle.attribute[0].add(hp);
+                                            if (findBattle.attribute[0].getValue() > findBattle.maxHp.getValue()) {
+                                                findBattle.attribute[0].set(findBattle.maxHp.getValue());
+                                            }
                                             if (hp > 0) {
                                                 findBattle.addAtkData("奶龙", 1);
                                                 findBattle.addSkillAtk("奶龙", hp);
