@@ -1001,7 +1001,7 @@ public class FightThread extends Thread{
             // (7500 + 200) * 1.2 = 9240.
             int ptDamage = (int) ((Math.max(0.8f * ptf, ptf) * skill.physicalDamage[0] * 0.01f + skill.physicalDamage[1]) * (skill.strong.getValue() * 0.2f + 1));
             float mtf = mt;
-            int mtDamage = (int) (Math.max(0.8f * mtf, mtf) * skill.magicDamage[0] * 0.01f + skill.magicDamage[1] * (skill.strong.getValue() * 0.2f + 1));
+            int mtDamage = (int) ((Math.max(0.8f * mtf, mtf) * skill.magicDamage[0] * 0.01f + skill.magicDamage[1]) * (skill.strong.getValue() * 0.2f + 1));
             int baseDamage = ptDamage + mtDamage;
             if (source.talent == 3 && source.isFull && skill.type == 0) {
                 mtDamage = 0;
