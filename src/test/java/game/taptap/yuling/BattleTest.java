@@ -365,6 +365,20 @@ public class BattleTest extends GameTestBase {
         FightThread.AttackResult critical = field.fightThread.attackResults.get(0);
         assertTrue(critical.isCritical);
         assertTrue(critical.damage + " <= 1.2 * " + plain, critical.damage <= plain * 1.2f + 1);
+        // Strong 5 doubles a magic skill's whole term, as it does the physical one, and adds
+        // penetration.
+        field.fightThread.attackResults.clear();
+        source.attribute[8].set(0);
+        source.attribute[2].set(100000);
+        BattleSprite.Skill magic = source.skills[0];
+        magic.physicalDamage = new int[]{0, 0};
+        field.fightThread.AttackResult(source, target, magic);
+        int weak = field.fightThread.attackResults.get(0).damage;
+        field.fightThread.attackResults.clear();
+        magic.strong.set(5);
+        field.fightThread.AttackResult(source, target, magic);
+        int strong = field.fightThread.attackResults.get(0).damage;
+        assertTrue(strong + " <= 2.5 * " + weak, strong <= weak * 2.5f);
         field.isFinish = true;
     }
 
@@ -442,21 +456,22 @@ public class BattleTest extends GameTestBase {
     }
 
     @Test
-    public void cleanseOfTalent21RemovesADebuffButNot88To90() throws Exception {
+    public void talent21HealsUpToMaxHpAndCleansesADebuffButNot88To90() throws Exception {
         start("cleanse");
         BattleFiled field = field(0);
         BattleSprite healer = field.sprites.get(0);
         healer.talent = 21;
         healer.attribute[5].set(100000);
         healer.addBuff(200, "d", 1, 1, -1, 0, 0, healer);
-        healer.addBuff(89, "e", 1, 1, -1, 0, 0, healer);
+        healer.addBuff(88, "e", 1, 1, -1, 0, 0, healer);
         restartFightThread(field);
         field.start();
         play(() -> field.battleUI.currentSprite != null, 5000);
         field.isFinish = true;
         field.fightThread.isRun = false;
         assertEquals(null, healer.hasBuff(200));
-        assertNotNull(healer.hasBuff(89));
+        assertNotNull(healer.hasBuff(88));
+        assertEquals(healer.maxHp.getValue(), healer.getHp());
     }
 
     @Test
