@@ -40,6 +40,7 @@ public class BattleResultDialog extends ShowMenu {
             }
         }
         GameData.playerSave.money.add(money);
+        GameData.playerSave.yuanbao.add(yuanbao);
         if(items!=null){
             for(SaveItem I:items){
                 GameData.playerSave.addItem(I);

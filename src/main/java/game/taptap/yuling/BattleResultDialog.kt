@@ -25,8 +25,8 @@ class BattleResultDialog(activity: MainActivity, var battleFiled: BattleFiled, v
     }
     /**
      * show applies the rewards before it builds any view. Exp goes to each fighting pet that
-     * findPet resolves, money and items are added, and the role layout is refreshed. Each call to
-     * show grants the rewards again.
+     * findPet resolves, money, crystals and items are added, and the role layout is refreshed.
+     * Each call to show grants the rewards again.
      */
     override fun show(): Dialog? {
         super.show()
@@ -36,6 +36,7 @@ class BattleResultDialog(activity: MainActivity, var battleFiled: BattleFiled, v
             savePet.addExp(exp, self)
         }
         GameData.playerSave.money.add(money.toLong())
+        GameData.playerSave.yuanbao.add(yuanbao)
         val rewardItems = items
         if (rewardItems != null) {
             for (item in rewardItems) {
