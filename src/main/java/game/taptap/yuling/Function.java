@@ -9,6 +9,8 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.LayerDrawable;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.Html;
 import android.text.Spanned;
 import android.util.Log;
@@ -1004,8 +1006,8 @@ public class Function {
 
     /**
      * Same request as the other overload. On a non-200 response or an exception, init=true
-     * reissues it through the UI thread with init still true, so retries continue with no delay or
-     * limit until a 200 arrives.
+     * reissues it through the UI thread 5 s later with init still true, so retries continue until
+     * a 200 arrives.
      */
     public static void HttpContent(MainActivity activity, String address, String[] keys, String[] value, HttpCallback callBack,boolean init) {
         new Thread(()->{
@@ -1051,7 +1053,7 @@ public class Function {
                     callBack.call(result);
                 } else {
                     if(init){
-                        activity.runOnUiThread(()-> retryHttpContent(activity,address,keys,value,callBack));
+                        new Handler(Looper.getMainLooper()).postDelayed(()-> retryHttpContent(activity,address,keys,value,callBack), 5000);
                     }
                     else {
                         // With init false the callback receives this fixed failure text instead of
@@ -1062,7 +1064,7 @@ public class Function {
 
             } catch (Exception e) {
                 if(init){
-                    activity.runOnUiThread(()-> retryHttpContentAgain(activity,address,keys,value,callBack));
+                    new Handler(Looper.getMainLooper()).postDelayed(()-> retryHttpContentAgain(activity,address,keys,value,callBack), 5000);
                 }
                 else {
                     callBack.call("网络连接失败");
