@@ -77,15 +77,15 @@ class PetDialog : View.OnClickListener {
                             _u6dfu6e6u6e3u6e4u6e7.`_۟ۥ۟ۢۥ`(dialog as ItemListUI)
                             _u6e1u6e8u6df.`ۥۤ۟`(dialog)
                             _u6dfu6e7u6e7u6e3u6e1.`_۟ۤ۠ۨ`(ui)
-                        } else if (_u6dfu6e1u6e7u6e7u6e7.`_۟۠۟ۨۧ`(getSaveSlots(), toIndex(getItemKey(itemKey))) != null
-                            && _u6e4u6e2u6e5u6e1.`ۦۧۡۥ`(itemList, itemKey)) {
-                            _u6dfu6e1u6e7u6e7u6e7.`_۟ۥۡ۠ۥ`(getSaveSlots(), getEquipSlots(getPetData(this))[5])
-                            _u6e2u6dfu6e3u6e0.`_ۤۦۨ`(itemList, getEquipSlots(getPetData(this))[5])
-                            getEquipSlots(getPetData(this))[5] = itemKey
-                            _u6dfu6e6u6e3u6e4u6e7.`_۟ۥ۟ۢۥ`(dialog as ItemListUI)
-                            _u6e1u6e8u6df.`ۥۤ۟`(dialog)
-                            _u6dfu6e7u6e7u6e3u6e1.`_۟ۤ۠ۨ`(ui)
                         }
+                    } else if (_u6dfu6e1u6e7u6e7u6e7.`_۟۠۟ۨۧ`(getSaveSlots(), toIndex(getItemKey(itemKey))) != null
+                        && _u6e4u6e2u6e5u6e1.`ۦۧۡۥ`(itemList, itemKey)) {
+                        _u6dfu6e1u6e7u6e7u6e7.`_۟ۥۡ۠ۥ`(getSaveSlots(), getEquipSlots(getPetData(this))[5])
+                        _u6e2u6dfu6e3u6e0.`_ۤۦۨ`(itemList, getEquipSlots(getPetData(this))[5])
+                        getEquipSlots(getPetData(this))[5] = itemKey
+                        _u6dfu6e6u6e3u6e4u6e7.`_۟ۥ۟ۢۥ`(dialog as ItemListUI)
+                        _u6e1u6e8u6df.`ۥۤ۟`(dialog)
+                        _u6dfu6e7u6e7u6e3u6e1.`_۟ۤ۠ۨ`(ui)
                     }
                 } else if (getEquipSlots(getPetData(this))[4] == null) {
                     if (_u6dfu6e1u6e7u6e7u6e7.`_۟۠۟ۨۧ`(getSaveSlots(), toIndex(getItemKey(itemKey))) != null
