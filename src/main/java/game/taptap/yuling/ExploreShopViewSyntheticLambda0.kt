@@ -12,8 +12,8 @@ internal class ExploreShopViewSyntheticLambda0(touchListener: ExploreShopViewTou
     private val selectBar: SelectBarView
     private val draw: ExploreShopView.ShopDraw?
     override fun onClick(view: View) {
-        // Passes the objects captured at construction plus the clicked view. draw may be null.
-        listener.onTouchLambda0(menu, selectBar, draw, view)
+        // Passes the objects captured at construction to the listener's buy; draw is the tapped item.
+        listener.buySelected(menu, selectBar, draw!!)
     }
 
     init {

@@ -215,7 +215,7 @@ class ExploreShopViewTouchListener(private val owner: ExploreShopView) : View.On
     }
 
     // 按数量选择条选定的数量购买
-    private fun buySelected(menu: ShowMenu, selectBar: SelectBarView?, shopDraw: ExploreShopView.ShopDraw) {
+    internal fun buySelected(menu: ShowMenu, selectBar: SelectBarView?, shopDraw: ExploreShopView.ShopDraw) {
         // The dialog closes before any check, so a failed buy shows only the toast.
         menu.dialog.dismiss()
         val count = if (selectBar == null) 1 else selectBar.number
