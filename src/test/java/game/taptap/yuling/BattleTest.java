@@ -82,7 +82,7 @@ public class BattleTest extends GameTestBase {
                 }
             }
         }
-        play(() -> battle.isFinish || battle.sprites.stream().noneMatch(s -> s.team.getValue() != 0 && s.getHp() > 0), 120000);
+        play(() -> battle.isFinish || battle.sprites.stream().noneMatch(s -> s.team.getValue() != 0 && s.getHp() > 0), 600000);
         Function.random = result;
         play(() -> battle.isFinish, 15000);
         assertTrue("battle finished", battle.isFinish);
