@@ -58,7 +58,7 @@ class RadioGroup(
                             isClicks.fill(false)
                             isClicks[i] = true
                             isTouch.fill(false)
-                            radioClick.onItemClick(i, texts[i])
+                            radioClick.onClick(i, texts[i])
                             this.invalidate()
                             return@setOnTouchListener true
                         }
