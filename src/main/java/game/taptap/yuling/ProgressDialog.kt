@@ -38,7 +38,7 @@ class ProgressDialog(
                 // A full run takes 100 × 800 ms plus 1000 ms, about 81 seconds.
                 for (i in 0 until maxProgress) {
                     Thread.sleep(800)
-                    progressView.addProgress()
+                    progressView.postInvalidate()
                 }
                 Thread.sleep(1000)
                 self.runOnUiThread {
