@@ -1,6 +1,0 @@
-package com.taptap.sdk.core;
-
-public final class R {
-    private R() {
-    }
-}

@@ -1,5 +1,0 @@
-package com.taptap.sdk.gid;
-
-public final class R {
-  private R() {}
-}

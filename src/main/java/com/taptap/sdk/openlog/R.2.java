@@ -1,6 +1,0 @@
-package com.taptap.sdk.openlog;
-
-public final class R {
-  private R() {
-  }
-}
